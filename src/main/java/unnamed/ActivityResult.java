@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable holder pairing an int result code with an optional Intent.
+ */
+public final class ActivityResult implements Parcelable
+{
+    public final int resultCode_;
+    public final Intent data_;
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new IndexedParcelCreator(1);
+
+    @Override
+    public final String toString()
+    {
+        StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
+        int i = this.resultCode_;
+        // -1 prints as RESULT_OK and 0 as RESULT_CANCELED, matching Android's Activity constants;
+        // any other code prints as its number.
+        sb.append(i != -1 ? i != 0 ? String.valueOf(i) : "RESULT_CANCELED" : "RESULT_OK");
+        sb.append(", data=").append(this.data_);
+        sb.append('}');
+        return sb.toString();
+    }
+
+    @Override
+    public final int describeContents()
+    {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags)
+    {
+        out.writeInt(resultCode_);
+        Intent intent = data_;
+        // A presence flag is written before the intent. The Parcel constructor reads the fields in
+        // this same order, so the two must change together.
+        out.writeInt(intent == null ? 0 : 1);
+        if (intent != null)
+        {
+            intent.writeToParcel(out, flags);
+        }
+    }
+
+    public ActivityResult(int resultCode, Intent intent)
+    {
+        this.resultCode_ = resultCode;
+        this.data_ = intent;
+    }
+
+    public ActivityResult(Parcel in)
+    {
+        this.resultCode_ = in.readInt();
+        // A leading 0 marks a missing intent
+        this.data_ = in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in);
+    }
+}

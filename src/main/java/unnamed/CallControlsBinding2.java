@@ -1,0 +1,1500 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Chronometer;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import org.linphone.ui.call.view.RoundCornersTextureView;
+
+/**
+ * Binding for the call screen. It drives views and six included bindings from a CallViewModel's
+ * observable fields, a CallModel and click listeners. Pending work is kept in two flag words and
+ * applied in e().
+ */
+public final class CallControlsBinding2 extends CallBindingBase implements ActionHandler {
+
+    public static final cf2 INCLUDES;
+    public static final SparseIntArray VIEW_ID_INDEX;
+
+    /**
+     * -1L starts with every bit set. The constructor's call to k() replaces it with bit 30 alone
+     * before any pass.
+     */
+    public long mDirtyFlags = -1L;
+    public long mDirtyFlagsHigh = -1L;
+
+    public final CallbackListener mCallback1;
+    public final CallbackListener mCallback2;
+
+    static {
+        INCLUDES = new cf2(25);
+        // Names, binding indexes and layouts are listed in matching order, so a new include needs
+        // an entry at the same position in all three arrays.
+        INCLUDES.l(0, new String[]{"call_actions_bottom_sheet", "call_numpad_bottom_sheet", "call_media_encryption_stats_bottom_sheet", "call_stats_bottom_sheet"},
+                new int[]{18, 19, 20, 21}, new int[]{net.elangapp.phone.R.layout.call_actions_bottom_sheet, net.elangapp.phone.R.layout.call_numpad_bottom_sheet, net.elangapp.phone.R.layout.call_media_encryption_stats_bottom_sheet, net.elangapp.phone.R.layout.call_stats_bottom_sheet});
+        INCLUDES.l(1, new String[]{"contact_avatar_huge", "call_media_encryption_info"},
+                new int[]{16, 17}, new int[]{net.elangapp.phone.R.layout.contact_avatar_huge, net.elangapp.phone.R.layout.call_media_encryption_info});
+        // hinge_top, hinge_bottom and separator take indexes 22–24. None of them is passed to the
+        // base constructor.
+        VIEW_ID_INDEX = new SparseIntArray();
+        VIEW_ID_INDEX.put(net.elangapp.phone.R.id.hinge_top, 22);
+        VIEW_ID_INDEX.put(net.elangapp.phone.R.id.hinge_bottom, 23);
+        VIEW_ID_INDEX.put(net.elangapp.phone.R.id.separator, 24);
+    }
+
+    public CallControlsBinding2(View rootView) {
+        this(rootView, z33.m(rootView, 25, INCLUDES, VIEW_ID_INDEX));
+    }
+
+    private CallControlsBinding2(View rootView, Object[] bindings) {
+        // The casts follow CallBindingBase's parameter order, not index order. Each view must keep
+        // exactly this index; the includes sit at 16–21.
+        super(null, rootView,
+                (AppCompatTextView) bindings[4],
+                (AvatarViewModel) bindings[16],
+                (ImageView) bindings[7],
+                (CallControlsBinding) bindings[18],
+                (MediaEncryptionModel) bindings[17],
+                (ConferenceModel) bindings[20],
+                (CallStateModel) bindings[19],
+                (CallMediaModel) bindings[21],
+                (Chronometer) bindings[9],
+                (ConstraintLayout) bindings[1],
+                (AppCompatTextView) bindings[3],
+                (Group) bindings[6],
+                (RoundCornersTextureView) bindings[14],
+                (AppCompatTextView) bindings[8],
+                (LinearLayout) bindings[2],
+                (ImageView) bindings[12],
+                (AppCompatTextView) bindings[10],
+                (ImageView) bindings[15],
+                (RoundCornersTextureView) bindings[5],
+                (ImageView) bindings[13],
+                (ImageView) bindings[11]);
+
+        titleLabel.setTag(null);
+        if (statsInclude != null) {
+            statsInclude.i = this;
+        }
+        speakerView.setTag(null);
+        if (actionsInclude != null) {
+            actionsInclude.i = this;
+        }
+        if (micInclude != null) {
+            micInclude.i = this;
+        }
+        if (videoInclude != null) {
+            videoInclude.i = this;
+        }
+        if (callHandlerInclude != null) {
+            callHandlerInclude.i = this;
+        }
+        if (remoteVideoInclude != null) {
+            remoteVideoInclude.i = this;
+        }
+        callControlsRow.setTag(null);
+        noteView.setTag(null);
+        callerName.setTag(null);
+        statusLabel.setTag(null);
+        previewView.setTag(null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        callerSubtitle.setTag(null);
+        previewContainer.setTag(null);
+        statusIcon.setTag(null);
+        pausedLabel.setTag(null);
+        groupView.setTag(null);
+        muteArea.setTag(null);
+        acceptButton.setTag(null);
+        endCallButton.setTag(null);
+
+        rootView.setTag(net.elangapp.phone.R.id.dataBinding, this);
+
+        // The first arguments 1 and 2 are the source ids that onCallbackClick switches on.
+        mCallback1 = new CallbackListener(1, 0, this);
+        mCallback2 = new CallbackListener(2, 0, this);
+
+        k();
+    }
+
+    /**
+     * Forwards the lifecycle owner to all six includes after this binding.
+     */
+    @Override
+    public final void u(ug1 lifecycleOwner) {
+        super.u(lifecycleOwner);
+        statsInclude.u(lifecycleOwner);
+        micInclude.u(lifecycleOwner);
+        actionsInclude.u(lifecycleOwner);
+        callHandlerInclude.u(lifecycleOwner);
+        videoInclude.u(lifecycleOwner);
+        remoteVideoInclude.u(lifecycleOwner);
+    }
+
+    /**
+     * Returns true if this binding or any include has pending work. Only this binding's own flags
+     * are checked under the lock; the includes are asked outside it.
+     */
+    @Override
+    public final boolean j() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0 || this.mDirtyFlagsHigh != 0) {
+                return true;
+            }
+        }
+        if (statsInclude.j()) return true;
+        if (micInclude.j()) return true;
+        if (actionsInclude.j()) return true;
+        if (callHandlerInclude.j()) return true;
+        if (videoInclude.j()) return true;
+        if (remoteVideoInclude.j()) return true;
+        return false;
+    }
+
+    /**
+     * Requests a full rebind of this binding and of each include, then calls q(). The high word is
+     * cleared because its bits are only meaningful inside e().
+     */
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // 1073741824 is 0x40000000, bit 30. Every mask that applies a value in e() includes
+            // it, so after k() every view is set again.
+            this.mDirtyFlags = 1073741824L;
+            this.mDirtyFlagsHigh = 0L;
+        }
+        statsInclude.k();
+        micInclude.k();
+        actionsInclude.k();
+        callHandlerInclude.k();
+        videoInclude.k();
+        remoteVideoInclude.k();
+        q();
+    }
+
+    /**
+     * Field index i marks bit 1L<<i and returns true, so 8 marks 0x100 and 20 marks 0x100000. Only
+     * changedField 0 counts. Any other value, or an index above 20, returns false and marks
+     * nothing. The casts still run, so the wrong type of observable for an index throws
+     * ClassCastException.
+     */
+    @Override
+    public final boolean o(int fieldIndex, int changedField, Object observable) {
+        switch (fieldIndex) {
+            case 0:
+                fu1 observableField = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x1L;
+                        return true;
+                    }
+                }
+                break;
+            case 1:
+                fu1 observableField1 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x2L;
+                        return true;
+                    }
+                }
+                break;
+            case 2:
+                fu1 observableField2 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x4L;
+                        return true;
+                    }
+                }
+                break;
+            case 3:
+                fu1 observableField3 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x8L;
+                        return true;
+                    }
+                }
+                break;
+            case 4:
+                fu1 observableField4 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x10L;
+                        return true;
+                    }
+                }
+                break;
+            case 5:
+                fu1 observableField5 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x20L;
+                        return true;
+                    }
+                }
+                break;
+            case 6:
+                fu1 observableField6 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x40L;
+                        return true;
+                    }
+                }
+                break;
+            case 7:
+                fu1 observableField7 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x80L;
+                        return true;
+                    }
+                }
+                break;
+            case 8:
+                MediaEncryptionModel mediaEncryptionModel = (MediaEncryptionModel) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x100L;
+                        return true;
+                    }
+                }
+                break;
+            case 9:
+                fu1 observableField8 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x200L;
+                        return true;
+                    }
+                }
+                break;
+            case 10:
+                CallStateModel callStateModel = (CallStateModel) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x400L;
+                        return true;
+                    }
+                }
+                break;
+            case 11:
+                CallMediaModel callMediaModel = (CallMediaModel) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x800L;
+                        return true;
+                    }
+                }
+                break;
+            case 12:
+                fu1 observableField9 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x1000L;
+                        return true;
+                    }
+                }
+                break;
+            case 13:
+                CallControlsBinding callControlsBinding = (CallControlsBinding) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x2000L;
+                        return true;
+                    }
+                }
+                break;
+            case 14:
+                fu1 observableField10 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x4000L;
+                        return true;
+                    }
+                }
+                break;
+            case 15:
+                ConferenceModel conferenceModel = (ConferenceModel) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x8000L;
+                        return true;
+                    }
+                }
+                break;
+            case 16:
+                fu1 observableField11 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x10000L;
+                        return true;
+                    }
+                }
+                break;
+            case 17:
+                AvatarViewModel avatarViewModel = (AvatarViewModel) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x20000L;
+                        return true;
+                    }
+                }
+                break;
+            case 18:
+                fu1 observableField12 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x40000L;
+                        return true;
+                    }
+                }
+                break;
+            case 19:
+                fu1 observableField13 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x80000L;
+                        return true;
+                    }
+                }
+                break;
+            case 20:
+                fu1 observableField14 = (fu1) observable;
+                if (changedField == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x100000L;
+                        return true;
+                    }
+                }
+                break;
+        }
+        return false;
+    }
+
+    /**
+     * Routes a variable id to its setter and returns true; an unknown id returns false. Each id
+     * must match the one its setter passes to n(), for example 187 for setCallViewModel. A value
+     * of the wrong type throws ClassCastException, while null passes the cast.
+     */
+    @Override
+    public final boolean v(int variableId, Object value) {
+        if (18 == variableId) {
+            setCallStats((CallStatsModel) value);
+        } else if (14 == variableId) {
+            setOnMicClick((View.OnClickListener) value);
+        } else if (115 == variableId) {
+            setOnHideClick((View.OnClickListener) value);
+        } else if (12 == variableId) {
+            setOnSpeakerClick((View.OnClickListener) value);
+        } else if (17 == variableId) {
+            setOnVideoToggleClick((View.OnClickListener) value);
+        } else if (15 == variableId) {
+            setOnAcceptClick((View.OnClickListener) value);
+        } else if (181 == variableId) {
+            setOnEndCallClick((View.OnClickListener) value);
+        } else if (119 == variableId) {
+            setCallHandler((CallModel) value);
+        } else if (187 == variableId) {
+            setCallViewModel((CallViewModel) value);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void setCallStats(CallStatsModel callStatsModel) {
+        synchronized (this) {
+            mDirtyFlags |= 0x200000L;
+        }
+        n(18);
+        q();
+    }
+
+    @Override
+    public final void setOnSpeakerClick(View.OnClickListener onClickListener) {
+        speakerListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1000000L;
+        }
+        n(12);
+        q();
+    }
+
+    @Override
+    public final void setOnMicClick(View.OnClickListener onClickListener) {
+        this.micListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x400000L;
+        }
+        n(14);
+        q();
+    }
+
+    @Override
+    public final void setOnVideoToggleClick(View.OnClickListener onClickListener) {
+        synchronized (this) {
+            mDirtyFlags |= 0x2000000L;
+        }
+        n(17);
+        q();
+    }
+
+    @Override
+    public final void setOnHideClick(View.OnClickListener onClickListener) {
+        synchronized (this) {
+            mDirtyFlags |= 0x800000L;
+        }
+        n(115);
+        q();
+    }
+
+    @Override
+    public final void setOnAcceptClick(View.OnClickListener onClickListener) {
+        this.acceptListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x4000000L;
+        }
+        n(15);
+        q();
+    }
+
+    @Override
+    public final void setOnEndCallClick(View.OnClickListener onClickListener) {
+        this.endCallListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x8000000L;
+        }
+        n(181);
+        q();
+    }
+
+    @Override
+    public final void setCallHandler(CallModel callModel) {
+        this.callHandler = callModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10000000L;
+        }
+        n(119);
+        q();
+    }
+
+    /**
+     * Bit 29 (0x20000000) is in every view model mask of e(), so replacing the view model rereads
+     * and reapplies every derived value.
+     */
+    @Override
+    public final void setCallViewModel(CallViewModel callViewModel) {
+        this.callViewModel = callViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20000000L;
+        }
+        n(187);
+        q();
+    }
+
+    /**
+     * Source 1 is mCallback1 on muteArea and calls onMuteAreaClick. Source 2 is mCallback2 on
+     * endCallButton and calls onEndCallButtonClick. Any other id, or a null view model, does
+     * nothing. The view model is read at click time, so replacing it needs no new listener.
+     */
+    @Override
+    public final void onCallbackClick(int sourceId) {
+        if (sourceId != 1) {
+            if (sourceId == 2) {
+                CallViewModel callViewModel = this.callViewModel;
+                if (callViewModel != null) {
+                    callViewModel.onEndCallButtonClick();
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        CallViewModel viewModel = this.callViewModel;
+        if (viewModel != null) {
+            viewModel.onMuteAreaClick();
+        }
+    }
+
+    @Override
+    public final void e() {
+        // Bit layout for the masks in this method. Bits 0–20 stand for the observable fields, with
+        // field index i as bit 1L<<i. Bits 21–29 stand for the variable setters, and 0x20000000 is
+        // the view model. Bit 30 (0x40000000) is the full rebind requested by k(). The higher bits
+        // of dirtyFlags and every bit of dirtyFlagsHigh are set only inside this method, and only
+        // on the local copies. They record which branch a value took, so a later step can tell
+        // whether a value it depends on was computed in this pass.
+        long dirtyFlagsHigh;
+        long dirtyFlags;
+        // Both words are copied and cleared under the lock, and the rest of the method works only
+        // on the local copies. A change that arrives meanwhile sets fresh bits, so the next pass
+        // picks it up instead of losing it.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+            dirtyFlagsHigh = this.mDirtyFlagsHigh;
+            this.mDirtyFlagsHigh = 0L;
+        }
+        View.OnClickListener micClickListener = this.micListener;
+        View.OnClickListener speakerClickListener = this.speakerListener;
+        View.OnClickListener acceptClickListener = this.acceptListener;
+        View.OnClickListener endCallClickListener = this.endCallListener;
+        CallModel callModel = this.callHandler;
+        CallViewModel callViewModel = this.callViewModel;
+        // Visibility values used throughout are View constants: 0 VISIBLE, 4 INVISIBLE, 8 GONE.
+        int gone = 8;
+        Boolean pausedByRemoteValue = null;
+        boolean showRemoteVideo;
+        float callQuality;
+        boolean notFullScreen;
+        boolean fullScreen;
+        boolean showVideoPreview;
+        Boolean showVideoPreviewValue;
+        Boolean pausedByUserValue;
+        PipState avatarModel;
+        int groupViewVisibility;
+        String titleText;
+        boolean pausedByUser;
+        int qualityIcon;
+        int highQuality;
+        int titleVisibility;
+        Boolean pipModeValue;
+        VideoTextureModel videoTextureModel;
+        RemoteVideoModel remoteVideoModel;
+        boolean pipMode;
+        String pausedText;
+        int previewContainerVisibility;
+        fu1 pipModeData;
+        fu1 showVideoPreviewData;
+        float previewRadius;
+        fu1 pausedByUserData;
+        String displayName;
+        float previewMaxSize;
+        // The outer block covers every view model field read here (0–7, 9, 12, 14, 16, 18–20),
+        // plus a new view model or a full rebind. Fields 8, 10, 11, 13, 15 and 17 are not in the
+        // mask, so a change to one of them alone skips this block.
+        if ((dirtyFlags & 0x601d52ffL) != 0L) {
+            if ((dirtyFlags & 0x60000001L) != 0L) {
+                fu1 avatarData;
+                if (callViewModel != null) {
+                    avatarData = callViewModel.avatar;
+                } else {
+                    avatarData = null;
+                }
+                // The index passed to w equals the case in o() whose bit guards the section, here
+                // 0 with 0x1. Every read below keeps the same pairing, for example 20 with
+                // 0x100000.
+                w(0, avatarData);
+                if (avatarData != null) {
+                    avatarModel = (PipState) avatarData.d();
+                } else {
+                    avatarModel = null;
+                }
+            } else {
+                avatarModel = null;
+            }
+            long pipModeDirty = dirtyFlags & 0x60000002L;
+            if (pipModeDirty != 0L) {
+                if (callViewModel != null) {
+                    pipModeData = callViewModel.pipMode;
+                } else {
+                    pipModeData = null;
+                }
+                w(1, pipModeData);
+                if (pipModeData != null) {
+                    pipModeValue = (Boolean) pipModeData.d();
+                } else {
+                    pipModeValue = null;
+                }
+                // In pipMode the preview container is GONE, and the preview takes the pip max size
+                // and the pip corner radius dimens.
+                pipMode = z33.t(pipModeValue);
+                if (pipModeDirty != 0L) {
+                    if (pipMode) {
+                        dirtyFlags |= 0x1010000000000L;
+                        dirtyFlagsHigh |= 0x10000L;
+                    } else {
+                        dirtyFlags |= 0x808000000000L;
+                        dirtyFlagsHigh |= 0x8000L;
+                    }
+                }
+                if (pipMode) {
+                    previewContainerVisibility = 8;
+                } else {
+                    previewContainerVisibility = 0;
+                }
+                View view = previewView;
+                previewMaxSize = pipMode ? view.getResources().getDimension(net.elangapp.phone.R.dimen.call_video_preview_pip_max_size)
+                        : view.getResources().getDimension(net.elangapp.phone.R.dimen.call_video_preview_max_size);
+                View view1 = previewView;
+                if (pipMode) {
+                    previewRadius = view1.getResources().getDimension(net.elangapp.phone.R.dimen.call_pip_round_corners_texture_view_radius);
+                } else {
+                    previewRadius = view1.getResources().getDimension(net.elangapp.phone.R.dimen.call_round_corners_texture_view_radius);
+                }
+            } else {
+                pipModeData = null;
+                pipModeValue = null;
+                previewMaxSize = 0.0f;
+                previewRadius = 0.0f;
+                previewContainerVisibility = 0;
+                pipMode = false;
+            }
+            long remoteVideoDirty = dirtyFlags & 0x60180004L;
+            if (remoteVideoDirty != 0L) {
+                fu1 showRemoteVideoData;
+                if (callViewModel != null) {
+                    showRemoteVideoData = callViewModel.showRemoteVideo;
+                } else {
+                    showRemoteVideoData = null;
+                }
+                w(2, showRemoteVideoData);
+                showRemoteVideo = z33.t(showRemoteVideoData != null ? (Boolean) showRemoteVideoData.d() : null);
+                if (remoteVideoDirty != 0L) {
+                    if (showRemoteVideo) {
+                        dirtyFlagsHigh |= 0x4000000L;
+                    } else {
+                        dirtyFlagsHigh |= 0x2000000L;
+                    }
+                }
+            } else {
+                showRemoteVideo = false;
+            }
+            if ((dirtyFlags & 0x60000008L) != 0L) {
+                fu1 callQualityIconData;
+                if (callViewModel != null) {
+                    callQualityIconData = callViewModel.callQualityIcon;
+                } else {
+                    callQualityIconData = null;
+                }
+                w(3, callQualityIconData);
+                qualityIcon = z33.s(callQualityIconData != null ? (Integer) callQualityIconData.d() : null);
+            } else {
+                qualityIcon = 0;
+            }
+            long callQualityDirty = dirtyFlags & 0x60000010L;
+            if (callQualityDirty != 0L) {
+                fu1 callQualityData;
+                if (callViewModel != null) {
+                    callQualityData = callViewModel.callQuality;
+                } else {
+                    callQualityData = null;
+                }
+                w(4, callQualityData);
+                callQuality = z33.r(callQualityData != null ? (Float) callQualityData.d() : null);
+                if (callQuality >= 2.0f) {
+                    highQuality = 1;
+                } else {
+                    highQuality = 0;
+                }
+                if (callQualityDirty != 0L) {
+                    if (highQuality != 0) {
+                        dirtyFlags |= 0x400000000000000L;
+                    } else {
+                        dirtyFlags |= 0x200000000000000L;
+                    }
+                }
+            } else {
+                callQuality = 0.0f;
+                highQuality = 0;
+            }
+            if ((dirtyFlags & 0x60000020L) != 0L) {
+                fu1 titleData;
+                if (callViewModel != null) {
+                    titleData = callViewModel.title;
+                } else {
+                    titleData = null;
+                }
+                w(5, titleData);
+                if (titleData != null) {
+                    titleText = (String) titleData.d();
+                } else {
+                    titleText = null;
+                }
+            } else {
+                titleText = null;
+            }
+            if ((dirtyFlags & 0x60000000L) != 0L && callViewModel != null) {
+                videoTextureModel = callViewModel.videoTextureModel;
+                remoteVideoModel = callViewModel.remoteVideoModel;
+            } else {
+                remoteVideoModel = null;
+                videoTextureModel = null;
+            }
+            long hideTitleDirty = dirtyFlags & 0x60000200L;
+            if (hideTitleDirty != 0L) {
+                fu1 hideTitleData;
+                if (callViewModel != null) {
+                    hideTitleData = callViewModel.hideTitle;
+                } else {
+                    hideTitleData = null;
+                }
+                w(9, hideTitleData);
+                boolean hideTitle = z33.t(hideTitleData != null ? (Boolean) hideTitleData.d() : null);
+                if (hideTitleDirty != 0L) {
+                    dirtyFlags |= hideTitle ? 4611686018427387904L : 2305843009213693952L;
+                }
+                if (hideTitle) {
+                    titleVisibility = 8;
+                } else {
+                    titleVisibility = 0;
+                }
+            } else {
+                titleVisibility = 0;
+            }
+            if ((dirtyFlags & 0x60001000L) != 0L) {
+                fu1 displayNameData;
+                if (callViewModel != null) {
+                    displayNameData = callViewModel.displayName;
+                } else {
+                    displayNameData = null;
+                }
+                w(12, displayNameData);
+                if (displayNameData != null) {
+                    displayName = (String) displayNameData.d();
+                } else {
+                    displayName = null;
+                }
+            } else {
+                displayName = null;
+            }
+            // fullScreen is reread whenever a field that is combined with it changes: pipMode (1),
+            // compactLayout (6), enabled (7), showVideoPreview (16) and the two pause fields (19,
+            // 20). Several results below mix these values together.
+            if ((dirtyFlags & 0x601940c2L) != 0L) {
+                fu1 fullScreenData;
+                if (callViewModel != null) {
+                    fullScreenData = callViewModel.fullScreen;
+                } else {
+                    fullScreenData = null;
+                }
+                w(14, fullScreenData);
+                fullScreen = z33.t(fullScreenData != null ? (Boolean) fullScreenData.d() : null);
+                if ((dirtyFlags & 0x60184042L) != 0L) {
+                    if (fullScreen) {
+                        dirtyFlagsHigh |= 0x40L;
+                    } else {
+                        dirtyFlagsHigh |= 0x20L;
+                    }
+                }
+                long notFullScreenDirty = dirtyFlags & 0x60194082L;
+                if (notFullScreenDirty != 0L) {
+                    notFullScreen = !fullScreen;
+                    if (notFullScreenDirty != 0L) {
+                        if (!fullScreen) {
+                            dirtyFlags |= 0x400000000L;
+                        } else {
+                            dirtyFlags |= 0x200000000L;
+                        }
+                    }
+                } else {
+                    notFullScreen = false;
+                }
+            } else {
+                fullScreen = false;
+                notFullScreen = false;
+            }
+            long videoPreviewDirty = dirtyFlags & 0x60190000L;
+            if (videoPreviewDirty != 0L) {
+                if (callViewModel != null) {
+                    showVideoPreviewData = callViewModel.showVideoPreview;
+                } else {
+                    showVideoPreviewData = null;
+                }
+                w(16, showVideoPreviewData);
+                if (showVideoPreviewData != null) {
+                    showVideoPreviewValue = (Boolean) showVideoPreviewData.d();
+                } else {
+                    showVideoPreviewValue = null;
+                }
+                showVideoPreview = z33.t(showVideoPreviewValue);
+                if (videoPreviewDirty != 0L) {
+                    if (showVideoPreview) {
+                        dirtyFlags |= 0x4000000000000L;
+                    } else {
+                        dirtyFlags |= 0x2000000000000L;
+                    }
+                }
+            } else {
+                showVideoPreviewData = null;
+                showVideoPreviewValue = null;
+                showVideoPreview = false;
+            }
+            long groupViewDirty = dirtyFlags & 0x60040000L;
+            if (groupViewDirty != 0L) {
+                fu1 showGroupViewData;
+                if (callViewModel != null) {
+                    showGroupViewData = callViewModel.showGroupView;
+                } else {
+                    showGroupViewData = null;
+                }
+                w(18, showGroupViewData);
+                boolean showGroupView = z33.t(showGroupViewData != null ? (Boolean) showGroupViewData.d() : null);
+                groupViewVisibility = showGroupView ? 0 : 8;
+                dirtyFlags = groupViewDirty != 0L ? dirtyFlags | (showGroupView ? 4503599627370496L : 2251799813685248L) : dirtyFlags;
+            } else {
+                groupViewVisibility = 0;
+            }
+            if ((dirtyFlags & 0x60180000L) != 0L) {
+                if (callViewModel != null) {
+                    pausedByUserData = callViewModel.pausedByUser;
+                } else {
+                    pausedByUserData = null;
+                }
+                w(20, pausedByUserData);
+                if (pausedByUserData != null) {
+                    pausedByUserValue = (Boolean) pausedByUserData.d();
+                } else {
+                    pausedByUserValue = null;
+                }
+                pausedByUser = z33.t(pausedByUserValue);
+                if ((dirtyFlags & 0x60100000L) != 0L) {
+                    if (pausedByUser) {
+                        dirtyFlags |= 0x4000000000L;
+                    } else {
+                        dirtyFlags |= 0x2000000000L;
+                    }
+                }
+                if ((dirtyFlags & 0x4400060180000L) != 0L || (dirtyFlagsHigh & 0x4040000L) != 0L) {
+                    if (pausedByUser) {
+                        dirtyFlagsHigh |= 0x100L;
+                    } else {
+                        dirtyFlagsHigh |= 0x80L;
+                    }
+                }
+                if ((dirtyFlags & 0x60100000L) != 0L) {
+                    View view = pausedLabel;
+                    Resources resources;
+                    int textId;
+                    if (pausedByUser) {
+                        resources = view.getResources();
+                        textId = net.elangapp.phone.R.string.call_state_paused;
+                    } else {
+                        resources = view.getResources();
+                        textId = net.elangapp.phone.R.string.call_state_paused_by_remote;
+                    }
+                    pausedText = resources.getString(textId);
+                } else {
+                    pausedText = null;
+                }
+            } else {
+                pausedByUserData = null;
+                pausedByUserValue = null;
+                pausedByUser = false;
+                pausedText = null;
+            }
+        } else {
+            avatarModel = null;
+            remoteVideoModel = null;
+            displayName = null;
+            pausedText = null;
+            titleText = null;
+            videoTextureModel = null;
+            pipModeData = null;
+            pipModeValue = null;
+            pausedByUserData = null;
+            showVideoPreviewData = null;
+            showVideoPreviewValue = null;
+            pausedByUserValue = null;
+            previewRadius = 0.0f;
+            titleVisibility = 0;
+            previewContainerVisibility = 0;
+            previewMaxSize = 0.0f;
+            qualityIcon = 0;
+            showRemoteVideo = false;
+            callQuality = 0.0f;
+            pipMode = false;
+            pausedByUser = false;
+            highQuality = 0;
+            notFullScreen = false;
+            fullScreen = false;
+            showVideoPreview = false;
+            groupViewVisibility = 0;
+        }
+        long lowQualityDirty = dirtyFlags & 0x200000000000000L;
+        int qualityTint;
+        if (lowQualityDirty != 0L) {
+            int mediumQuality;
+            if (callQuality >= 1.0f) {
+                mediumQuality = 1;
+            } else {
+                mediumQuality = 0;
+            }
+            if (lowQualityDirty != 0L) {
+                dirtyFlagsHigh |= mediumQuality != 0 ? 4096L : 2048L;
+            }
+            ImageView view = acceptButton;
+            int colorId;
+            if (mediumQuality != 0) {
+                colorId = net.elangapp.phone.R.color.orange_warning_600;
+            } else {
+                colorId = net.elangapp.phone.R.color.red_danger_500;
+            }
+            qualityTint = z33.i(view, colorId);
+        } else {
+            qualityTint = 0;
+        }
+        long notPipDirty = dirtyFlags & 0x400000000L;
+        boolean standardLayout;
+        if (notPipDirty == 0L && (dirtyFlagsHigh & 0x4000020L) == 0L) {
+            standardLayout = false;
+        } else {
+            if (notPipDirty != 0L || (dirtyFlagsHigh & 0x20L) != 0L) {
+                // pipMode is read again here because the full-screen section can run without the
+                // pipMode section, for example when only field 14 changed. Without this read
+                // pipMode would keep its default of false. When no holder is found, pipModeValue
+                // from the first read is used.
+                if (callViewModel != null) {
+                    pipModeData = callViewModel.pipMode;
+                }
+                w(1, pipModeData);
+                pipMode = z33.t(pipModeData != null ? (Boolean) pipModeData.d() : pipModeValue);
+                if ((dirtyFlags & 0x60000002L) != 0L) {
+                    if (pipMode) {
+                        dirtyFlagsHigh |= 0x10000L;
+                        dirtyFlags |= 0x1010000000000L;
+                    } else {
+                        dirtyFlagsHigh |= 0x8000L;
+                        dirtyFlags |= 0x808000000000L;
+                    }
+                }
+                if ((dirtyFlags & 0x400000000L) != 0L) {
+                    standardLayout = !pipMode;
+                } else {
+                    standardLayout = false;
+                }
+            } else {
+                standardLayout = false;
+            }
+            if ((dirtyFlagsHigh & 0x4000000L) != 0L) {
+                if (callViewModel != null) {
+                    pausedByUserData = callViewModel.pausedByUser;
+                }
+                w(20, pausedByUserData);
+                if (pausedByUserData != null) {
+                    pausedByUserValue = (Boolean) pausedByUserData.d();
+                }
+                pausedByUser = z33.t(pausedByUserValue);
+                if ((dirtyFlags & 0x60100000L) != 0L) {
+                    if (pausedByUser) {
+                        dirtyFlags |= 0x4000000000L;
+                    } else {
+                        dirtyFlags |= 0x2000000000L;
+                    }
+                }
+                if ((dirtyFlags & 0x4400060180000L) != 0L || (dirtyFlagsHigh & 0x4040000L) != 0L) {
+                    if (pausedByUser) {
+                        dirtyFlagsHigh |= 0x100L;
+                    } else {
+                        dirtyFlagsHigh |= 0x80L;
+                    }
+                }
+            }
+        }
+        if ((dirtyFlags & 0x60194082L) != 0L) {
+            if (!notFullScreen) {
+                standardLayout = false;
+            }
+            if ((dirtyFlags & 0x60184002L) != 0L) {
+                if (standardLayout) {
+                    dirtyFlags |= 0x400000000000L;
+                    dirtyFlagsHigh |= 0x40000L;
+                } else {
+                    dirtyFlags |= 0x200000000000L;
+                    dirtyFlagsHigh |= 0x20000L;
+                }
+            }
+            if ((dirtyFlags & 0x60014082L) != 0L) {
+                if (standardLayout) {
+                    dirtyFlags |= 0x100000000000000L;
+                } else {
+                    dirtyFlags |= 0x80000000000000L;
+                }
+            }
+        } else {
+            standardLayout = false;
+        }
+        if ((dirtyFlags & 0x60000010L) != 0L) {
+            if (highQuality != 0) {
+                qualityTint = z33.i(acceptButton, net.elangapp.phone.R.color.bc_white);
+            }
+        } else {
+            qualityTint = 0;
+        }
+        int statusLabelVisibility;
+        if ((dirtyFlags & 0x60184042L) != 0L) {
+            // From here on pipMode is also set in full screen.
+            if (fullScreen) {
+                pipMode = true;
+            }
+            if ((dirtyFlags & 0x60184002L) != 0L) {
+                dirtyFlags |= pipMode ? 18014398509481984L : 9007199254740992L;
+            }
+            if ((dirtyFlags & 0x60004002L) != 0L) {
+                if (pipMode) {
+                    dirtyFlagsHigh |= 1L;
+                } else {
+                    dirtyFlags |= 0x8000000000000000L;
+                }
+            }
+            if ((dirtyFlags & 0x60004042L) != 0L) {
+                dirtyFlagsHigh = pipMode ? dirtyFlagsHigh | 0x400L : dirtyFlagsHigh | 0x200L;
+            }
+            if ((dirtyFlags & 0x60004002L) != 0L) {
+                // INVISIBLE (4) instead of GONE keeps the status label's space in the layout while
+                // pipMode or full screen hides it.
+                statusLabelVisibility = pipMode ? 4 : 0;
+            } else {
+                statusLabelVisibility = 0;
+            }
+        } else {
+            statusLabelVisibility = 0;
+            pipMode = false;
+        }
+        boolean zeroMargins;
+        if ((dirtyFlags & 0x120400000000000L) == 0L && (dirtyFlagsHigh & 0x40200L) == 0L) {
+            zeroMargins = false;
+        } else {
+            if ((dirtyFlagsHigh & 0x200L) != 0L) {
+                fu1 compactLayoutData;
+                if (callViewModel != null) {
+                    compactLayoutData = callViewModel.compactLayout;
+                } else {
+                    compactLayoutData = null;
+                }
+                w(6, compactLayoutData);
+                zeroMargins = z33.t(compactLayoutData != null ? (Boolean) compactLayoutData.d() : null);
+            } else {
+                zeroMargins = false;
+            }
+            if ((dirtyFlags & 0x100000000000000L) != 0L) {
+                if (callViewModel != null) {
+                    showVideoPreviewData = callViewModel.showVideoPreview;
+                }
+                w(16, showVideoPreviewData);
+                showVideoPreview = z33.t(showVideoPreviewData != null ? (Boolean) showVideoPreviewData.d() : showVideoPreviewValue);
+                if ((dirtyFlags & 0x60190000L) != 0L) {
+                    if (showVideoPreview) {
+                        dirtyFlags |= 0x4000000000000L;
+                    } else {
+                        dirtyFlags |= 0x2000000000000L;
+                    }
+                }
+            }
+            if ((dirtyFlags & 0x20400000000000L) != 0L || (dirtyFlagsHigh & 0x40000L) != 0L) {
+                if (callViewModel != null) {
+                    pausedByUserData = callViewModel.pausedByUser;
+                }
+                w(20, pausedByUserData);
+                if (pausedByUserData != null) {
+                    pausedByUserValue = (Boolean) pausedByUserData.d();
+                }
+                pausedByUser = z33.t(pausedByUserValue);
+                if ((dirtyFlags & 0x60100000L) != 0L) {
+                    dirtyFlags = pausedByUser ? dirtyFlags | 0x4000000000L : dirtyFlags | 0x2000000000L;
+                }
+                if ((dirtyFlags & 0x4400060180000L) != 0L || (dirtyFlagsHigh & 0x4040000L) != 0L) {
+                    if (pausedByUser) {
+                        dirtyFlagsHigh |= 0x100L;
+                    } else {
+                        dirtyFlagsHigh |= 0x80L;
+                    }
+                }
+            }
+        }
+        long controlsRowDirty = dirtyFlags & 0x60184002L;
+        boolean pipFullScreenOrPaused;
+        if (controlsRowDirty != 0L) {
+            if (pipMode) {
+                pipFullScreenOrPaused = true;
+            } else {
+                pipFullScreenOrPaused = pausedByUser;
+            }
+            if (controlsRowDirty != 0L) {
+                if (pipFullScreenOrPaused) {
+                    dirtyFlagsHigh |= 4L;
+                } else {
+                    dirtyFlagsHigh |= 2L;
+                }
+            }
+        } else {
+            pipFullScreenOrPaused = false;
+        }
+        long endCallDirty = dirtyFlags & 0x60014082L;
+        boolean previewInStandardLayout;
+        if (endCallDirty != 0L) {
+            if (standardLayout) {
+                previewInStandardLayout = showVideoPreview;
+            } else {
+                previewInStandardLayout = false;
+            }
+            if (endCallDirty != 0L) {
+                if (previewInStandardLayout) {
+                    dirtyFlagsHigh |= 0x100000000L;
+                } else {
+                    dirtyFlagsHigh |= 0x80000000L;
+                }
+            }
+        } else {
+            previewInStandardLayout = false;
+        }
+        long marginsDirty = dirtyFlags & 0x60004042L;
+        float remoteVideoTopMargin;
+        float rootBottomMargin;
+        float previewBottomMargin;
+        float previewContainerBottomMargin;
+        float remoteVideoBottomMargin;
+        if (marginsDirty != 0L) {
+            if (pipMode) {
+                zeroMargins = true;
+            }
+            if (marginsDirty != 0L) {
+                long marginFlags;
+                if (zeroMargins) {
+                    dirtyFlags |= 0x1000000000L;
+                    marginFlags = 20987920L;
+                } else {
+                    dirtyFlags |= 0x800000000L;
+                    marginFlags = 10493960L;
+                }
+                dirtyFlagsHigh |= marginFlags;
+            }
+            remoteVideoBottomMargin = muteArea.getResources()
+                    .getDimension(!zeroMargins ? net.elangapp.phone.R.dimen.call_main_actions_menu_margin
+                    : net.elangapp.phone.R.dimen.zero);
+            View view = previewContainer;
+            Resources resources;
+            int dimenId;
+            if (zeroMargins) {
+                resources = view.getResources();
+                dimenId = net.elangapp.phone.R.dimen.zero;
+            } else {
+                resources = view.getResources();
+                dimenId = net.elangapp.phone.R.dimen.call_main_actions_menu_height;
+            }
+            previewContainerBottomMargin = resources.getDimension(dimenId);
+            View view1 = previewView;
+            Resources resources1;
+            int dimenId1;
+            if (zeroMargins) {
+                resources1 = view1.getResources();
+                dimenId1 = net.elangapp.phone.R.dimen.zero;
+            } else {
+                resources1 = view1.getResources();
+                dimenId1 = net.elangapp.phone.R.dimen.call_main_actions_menu_margin;
+            }
+            previewBottomMargin = resources1.getDimension(dimenId1);
+            View view2 = muteArea;
+            Resources resources2;
+            int dimenId2;
+            if (zeroMargins) {
+                resources2 = view2.getResources();
+                dimenId2 = net.elangapp.phone.R.dimen.zero;
+            } else {
+                resources2 = view2.getResources();
+                dimenId2 = net.elangapp.phone.R.dimen.call_remote_video_top_margin;
+            }
+            remoteVideoTopMargin = resources2.getDimension(dimenId2);
+            View root = this.d;
+            Resources resources3;
+            int dimenId3;
+            if (zeroMargins) {
+                resources3 = root.getResources();
+                dimenId3 = net.elangapp.phone.R.dimen.zero;
+            } else {
+                resources3 = root.getResources();
+                dimenId3 = net.elangapp.phone.R.dimen.call_main_actions_menu_height;
+            }
+            rootBottomMargin = resources3.getDimension(dimenId3);
+        } else {
+            rootBottomMargin = 0.0f;
+            remoteVideoTopMargin = 0.0f;
+            previewBottomMargin = 0.0f;
+            previewContainerBottomMargin = 0.0f;
+            remoteVideoBottomMargin = 0.0f;
+        }
+        long videoPreviewShownFlag = dirtyFlags & 0x4000000000000L;
+        boolean callEnabled;
+        fu1 pausedByRemoteData;
+        boolean pausedByRemote;
+        if (videoPreviewShownFlag == 0L && (dirtyFlagsHigh & 0x100000002L) == 0L) {
+            pausedByRemoteData = null;
+            pausedByRemote = false;
+            callEnabled = false;
+        } else {
+            if ((dirtyFlagsHigh & 0x100000000L) != 0L) {
+                fu1 enabledData;
+                if (callModel != null) {
+                    enabledData = callModel.enabled;
+                } else {
+                    enabledData = null;
+                }
+                w(7, enabledData);
+                callEnabled = z33.t(enabledData != null ? (Boolean) enabledData.d() : null);
+            } else {
+                callEnabled = false;
+            }
+            if ((dirtyFlagsHigh & 2L) != 0L) {
+                if (callViewModel != null) {
+                    pausedByRemoteData = callViewModel.pausedByRemote;
+                } else {
+                    pausedByRemoteData = null;
+                }
+                w(19, pausedByRemoteData);
+                if (pausedByRemoteData != null) {
+                    pausedByRemoteValue = (Boolean) pausedByRemoteData.d();
+                }
+                pausedByRemote = z33.t(pausedByRemoteValue);
+            } else {
+                pausedByRemoteData = null;
+                pausedByRemote = false;
+            }
+            if (videoPreviewShownFlag != 0L) {
+                if (callViewModel != null) {
+                    pausedByUserData = callViewModel.pausedByUser;
+                }
+                w(20, pausedByUserData);
+                pausedByUser = z33.t(pausedByUserData != null ? (Boolean) pausedByUserData.d() : pausedByUserValue);
+                if ((dirtyFlags & 0x60100000L) != 0L) {
+                    if (pausedByUser) {
+                        dirtyFlags |= 0x4000000000L;
+                    } else {
+                        dirtyFlags |= 0x2000000000L;
+                    }
+                }
+                if ((dirtyFlags & 0x4400060180000L) != 0L || (dirtyFlagsHigh & 0x4040000L) != 0L) {
+                    if (pausedByUser) {
+                        dirtyFlagsHigh |= 0x100L;
+                    } else {
+                        dirtyFlagsHigh |= 0x80L;
+                    }
+                }
+            }
+        }
+        long controlsRowVisibilityDirty = dirtyFlags & 0x60184002L;
+        int controlsRowVisibility;
+        if (controlsRowVisibilityDirty != 0L) {
+            boolean hideControlsRow;
+            if (pipFullScreenOrPaused) {
+                hideControlsRow = true;
+            } else {
+                hideControlsRow = pausedByRemote;
+            }
+            if (controlsRowVisibilityDirty != 0L) {
+                if (hideControlsRow) {
+                    dirtyFlags |= 0x100000000L;
+                } else {
+                    dirtyFlags |= 0x80000000L;
+                }
+            }
+            if (hideControlsRow) {
+                controlsRowVisibility = 8;
+            } else {
+                controlsRowVisibility = 0;
+            }
+        } else {
+            controlsRowVisibility = 0;
+        }
+        long endCallVisibilityDirty = dirtyFlags & 0x60014082L;
+        int endCallVisibility;
+        if (endCallVisibilityDirty != 0L) {
+            if (!previewInStandardLayout) {
+                callEnabled = false;
+            }
+            if (endCallVisibilityDirty != 0L) {
+                dirtyFlagsHigh |= callEnabled ? 268435456L : 134217728L;
+            }
+            endCallVisibility = callEnabled ? 0 : 8;
+        } else {
+            endCallVisibility = 0;
+        }
+        // Bit 0x80 means pausedByUser was false, so pausedByRemote alone decides the pause state
+        // and is read here. When pausedByUser is true this read is skipped.
+        if ((dirtyFlagsHigh & 0x80L) != 0L) {
+            if (callViewModel != null) {
+                pausedByRemoteData = callViewModel.pausedByRemote;
+            }
+            w(19, pausedByRemoteData);
+            pausedByRemote = z33.t(pausedByRemoteData != null ? (Boolean) pausedByRemoteData.d() : pausedByRemoteValue);
+        }
+        boolean notPaused;
+        int pausedLabelVisibility;
+        // Worked values: if neither side paused, pausedLabel is GONE and notPaused is true. If
+        // either side paused, the label is VISIBLE and notPaused is false.
+        if ((dirtyFlags & 0x4400060180000L) == 0L && (dirtyFlagsHigh & 0x4040000L) == 0L) {
+            pausedByRemote = false;
+            pausedLabelVisibility = 0;
+            notPaused = false;
+        } else {
+            // From here on pausedByRemote is set when the call is paused on either side.
+            if (pausedByUser) {
+                pausedByRemote = true;
+            }
+            if ((dirtyFlags & 0x60180000L) != 0L) {
+                dirtyFlags |= pausedByRemote ? 17592186044416L : 8796093022208L;
+            }
+            if ((dirtyFlags & 0x60180000L) != 0L && !pausedByRemote) {
+                pausedLabelVisibility = 8;
+            } else {
+                pausedLabelVisibility = 0;
+            }
+            if ((dirtyFlags & 0x4000000000000L) != 0L || (dirtyFlagsHigh & 0x4040000L) != 0L) {
+                notPaused = !pausedByRemote;
+            } else {
+                notPaused = false;
+            }
+        }
+        int statusIconVisibility;
+        int acceptButtonVisibility;
+        if ((dirtyFlags & 0x60184002L) != 0L) {
+            // The status icon shows only in the standard layout while paused on either side. The
+            // accept button shows only in the standard layout while not paused. In full screen or
+            // pipMode both are GONE.
+            statusIconVisibility = (!standardLayout ? false : pausedByRemote) ? 0 : 8;
+            acceptButtonVisibility = (standardLayout ? notPaused : false) ? 0 : 8;
+        } else {
+            statusIconVisibility = 0;
+            acceptButtonVisibility = 0;
+        }
+        long previewVisibilityDirty = dirtyFlags & 0x60190000L;
+        int previewVisibility;
+        if (previewVisibilityDirty != 0L) {
+            boolean showPreview;
+            if (showVideoPreview) {
+                showPreview = notPaused;
+            } else {
+                showPreview = false;
+            }
+            if (previewVisibilityDirty != 0L) {
+                dirtyFlags |= showPreview ? 1152921504606846976L : 576460752303423488L;
+            }
+            previewVisibility = showPreview ? 0 : 8;
+        } else {
+            previewVisibility = 0;
+        }
+        // This section overwrites notPaused, so previewVisibility must be computed first. If this
+        // block moved above the preview block, the local preview would hide whenever
+        // showRemoteVideo is false.
+        long remoteVideoVisibilityDirty = dirtyFlags & 0x60180004L;
+        int remoteVideoVisibility;
+        if (remoteVideoVisibilityDirty != 0L) {
+            if (!showRemoteVideo) {
+                notPaused = false;
+            }
+            if (remoteVideoVisibilityDirty != 0L) {
+                dirtyFlags |= notPaused ? 4398046511104L : 2199023255552L;
+            }
+            remoteVideoVisibility = notPaused ? 0 : gone;
+        } else {
+            remoteVideoVisibility = 0;
+        }
+        if ((dirtyFlags & 0x60000200L) != 0L) {
+            this.titleLabel.setVisibility(titleVisibility);
+        }
+        if ((dirtyFlags & 0x60000020L) != 0L) {
+            BindingAdapters.setText(this.titleLabel, titleText);
+        }
+        if ((dirtyFlags & 0x60004042L) != 0L) {
+            ViewUtils.setBottomMargin(this.statsInclude.d, rootBottomMargin);
+            ViewUtils.setBottomMargin(previewView, previewBottomMargin);
+            ViewUtils.setBottomMargin(previewContainer, previewContainerBottomMargin);
+            ViewUtils.setBottomMargin(muteArea, remoteVideoBottomMargin);
+            ViewUtils.setTopMargin(muteArea, remoteVideoTopMargin);
+        }
+        if ((dirtyFlags & 0x60000001L) != 0L) {
+            this.statsInclude.setModel(avatarModel);
+        }
+        // Each listener is applied only for its own setter bit plus the full rebind bit, for
+        // example 0x41000000 for the speaker. So a new view model does not reapply it.
+        if ((dirtyFlags & 0x41000000L) != 0L) {
+            this.speakerView.setOnClickListener(speakerClickListener);
+        }
+        if ((dirtyFlags & 0x60000000L) != 0L) {
+            this.actionsInclude.setViewModel(callViewModel);
+            this.micInclude.setViewModel(callViewModel);
+            this.videoInclude.setViewModel(callViewModel);
+            this.videoInclude.setVideoTextureModel(videoTextureModel);
+            this.callHandlerInclude.setViewModel(callViewModel);
+            this.remoteVideoInclude.setViewModel(callViewModel);
+            this.remoteVideoInclude.setRemoteVideoModel(remoteVideoModel);
+        }
+        if ((dirtyFlags & 0x48000000L) != 0L) {
+            this.actionsInclude.setEndCallClickListener(endCallClickListener);
+        }
+        if ((dirtyFlags & 0x40400000L) != 0L) {
+            this.micInclude.setMicClickListener(micClickListener);
+        }
+        if ((dirtyFlags & 0x50000000L) != 0L) {
+            this.callHandlerInclude.setCallModel(callModel);
+        }
+        if ((dirtyFlags & 0x60184002L) != 0L) {
+            this.callControlsRow.setVisibility(controlsRowVisibility);
+            this.statusIcon.setVisibility(statusIconVisibility);
+            this.acceptButton.setVisibility(acceptButtonVisibility);
+        }
+        // Both the caller name and the subtitle show displayName.
+        if ((dirtyFlags & 0x60001000L) != 0L) {
+            BindingAdapters.setText(this.callerName, displayName);
+            BindingAdapters.setText(this.callerSubtitle, displayName);
+        }
+        if ((dirtyFlags & 0x60004002L) != 0L) {
+            this.statusLabel.setVisibility(statusLabelVisibility);
+        }
+        if ((dirtyFlags & 0x60190000L) != 0L) {
+            this.previewView.setVisibility(previewVisibility);
+        }
+        if ((dirtyFlags & 0x60000002L) != 0L) {
+            this.previewView.setRadius(previewRadius);
+            ViewUtils.setMaxHeight(this.previewView, previewMaxSize);
+            ViewUtils.setMaxWidth(this.previewView, previewMaxSize);
+            this.previewContainer.setVisibility(previewContainerVisibility);
+        }
+        if ((dirtyFlags & 0x60100000L) != 0L) {
+            BindingAdapters.setText(this.pausedLabel, pausedText);
+        }
+        if ((dirtyFlags & 0x60180000L) != 0L) {
+            this.pausedLabel.setVisibility(pausedLabelVisibility);
+        }
+        if ((dirtyFlags & 0x60040000L) != 0L) {
+            this.groupView.setVisibility(groupViewVisibility);
+        }
+        // mCallback1 and mCallback2 never change, so they are attached only on a full rebind.
+        if ((dirtyFlags & 0x40000000L) != 0L) {
+            this.muteArea.setOnClickListener(this.mCallback1);
+            this.endCallButton.setOnClickListener(this.mCallback2);
+        }
+        if ((dirtyFlags & 0x60180004L) != 0L) {
+            this.muteArea.setVisibility(remoteVideoVisibility);
+        }
+        if ((dirtyFlags & 0x44000000L) != 0L) {
+            this.acceptButton.setOnClickListener(acceptClickListener);
+        }
+        if ((dirtyFlags & 0x60000008L) != 0L) {
+            ViewUtils.setImageResource(this.acceptButton, qualityIcon);
+        }
+        if ((dirtyFlags & 0x60000010L) != 0L && z33.m >= 21) {
+            this.acceptButton.setImageTintList(ColorStateList.valueOf(qualityTint));
+        }
+        if ((dirtyFlags & 0x60014082L) != 0L) {
+            this.endCallButton.setVisibility(endCallVisibility);
+        }
+        this.statsInclude.f();
+        this.micInclude.f();
+        this.actionsInclude.f();
+        this.callHandlerInclude.f();
+        this.videoInclude.f();
+        this.remoteVideoInclude.f();
+    }
+}

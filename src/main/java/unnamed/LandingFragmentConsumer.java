@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import net.elangapp.phone.R;
+
+import org.linphone.core.tools.Log;
+import org.linphone.ui.assistant.fragment.LandingFragment;
+
+/**
+ * caseId picks the handler, so each instance serves one case. Cases 0-4 unwrap an EventHolder; any
+ * other id takes a Boolean and launches work.
+ */
+public final class LandingFragmentConsumer implements ValueFunction {
+    public final int caseId;
+
+    public final LandingFragment fragment;
+
+    public LandingFragmentConsumer(LandingFragment fragment, int caseId) {
+        this.caseId = caseId;
+
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object apply(Object u) {
+        int caseId = this.caseId;
+        UnitValue unit = UnitValue.INSTANCE;
+        LandingFragment fragment = this.fragment;
+
+        switch (caseId) {
+
+            case 0: {
+                EventHolder holder = (EventHolder) u;
+                AtomicBoolean consumed = holder.consumed;
+                // An event already marked consumed is skipped, so a repeated delivery doesn't
+                // repeat the action.
+                if (!consumed.get()) {
+                    consumed.set(true);
+                    ((Boolean) holder.content).booleanValue();
+                    Log.i("[Landing Fragment] Account successfully logged-in, leaving assistant");
+                    fragment.requireHostActivity().finish();
+                }
+                return unit;
+            }
+            case 1: {
+                EventHolder holder = (EventHolder) u;
+                AtomicBoolean consumed = holder.consumed;
+                if (!consumed.get()) {
+                    consumed.set(true);
+
+                    String message = (String) holder.content;
+                    // Throws NullPointerException before the toast if the event carried no
+                    // message.
+                    message.getClass();
+
+                    BaseActivity.showToast((BaseActivity) fragment.requireHostActivity(), message, R.drawable.warning_circle);
+                }
+                return unit;
+            }
+            case 2: {
+                EventHolder holder = (EventHolder) u;
+                AtomicBoolean consumed = holder.consumed;
+                if (!consumed.get()) {
+                    consumed.set(true);
+                    ((Boolean) holder.content).booleanValue();
+
+                    fragment.proceed(true);
+                }
+                return unit;
+            }
+            case 3: {
+                EventHolder holder = (EventHolder) u;
+                AtomicBoolean consumed = holder.consumed;
+                if (!consumed.get()) {
+                    consumed.set(true);
+                    ((Boolean) holder.content).booleanValue();
+
+                    String url = fragment.getStringResource(R.string.website_privacy_policy_url);
+                    // Fails fast with NullPointerException if the string resource came back null.
+                    url.getClass();
+
+                    fragment.openUrl(url);
+                }
+                return unit;
+            }
+
+            case 4: {
+                EventHolder holder = (EventHolder) u;
+                AtomicBoolean consumed = holder.consumed;
+                if (!consumed.get()) {
+                    consumed.set(true);
+                    ((Boolean) holder.content).booleanValue();
+
+                    String url = fragment.getStringResource(R.string.website_terms_and_conditions_url);
+                    url.getClass();
+
+                    fragment.openUrl(url);
+                }
+                return unit;
+            }
+
+            default: {
+                // u must be a Boolean or the cast throws; its value is not used.
+                Boolean value = (Boolean) u;
+
+                Launcher.launch(DrawableUtils.scopeOf(fragment), null, new SuspendBlock(fragment, null, 5), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,869 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import org.linphone.LinphoneApplication;
+
+/**
+ * Binds the SIP account form. The dirtyFlags bits are: 0x1 to 0x1000 for the thirteen observed
+ * fields (local ids 0 to 12, in onFieldChange order), 0x2000 for the save listener, 0x4000 for the
+ * cancel listener, 0x8000 for the view model, and 0x10000 for a full rebind. Higher bits only
+ * record branch outcomes inside one executeBindings pass.
+ */
+public final class SipAccountFormBinding extends AbstractViewBinding implements CallActionListener {
+    /**
+     * Thirty-one binding slots: 0 is the root, 1 to 20 are views with expressions, 21 is the
+     * included progress layout, and 22 to 30 come from viewIdToIndex.
+     */
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(31);
+    public static final SparseIntArray viewIdToIndex;
+    /**
+     * The index passed to each focus listener tells the shared handler which field it belongs to.
+     * The indices must stay unique, 0 to 7.
+     */
+    public final IndexedFocusListener transportFocusListener = new IndexedFocusListener(this, 0);
+    public final IndexedFocusListener authIdFocusListener = new IndexedFocusListener(this, 1);
+    public final IndexedFocusListener proxyFocusListener = new IndexedFocusListener(this, 2);
+    public final IndexedFocusListener passwordFocusListener = new IndexedFocusListener(this, 3);
+    public final IndexedFocusListener tenantFocusListener = new IndexedFocusListener(this, 4);
+    public final IndexedFocusListener extensionFocusListener = new IndexedFocusListener(this, 5);
+    public final IndexedFocusListener domainFocusListener = new IndexedFocusListener(this, 6);
+    public final IndexedFocusListener displayNameFocusListener = new IndexedFocusListener(this, 7);
+    /**
+     * Starts with every bit set, but the constructor's invalidateAll replaces this with 0x10000
+     * before any pass runs.
+     */
+    public long dirtyFlags = -1L;
+    public final ClickCallback removeExtensionClickListener;
+    public final ClickCallback passwordToggleClickListener;
+    public final ClickCallback eyeClickListener;
+    public final ClickCallback caretClickListener;
+    public final unnamed.OperationInProgressBinding operationProgressBinding;
+
+    static {
+        // The progress layout is included under the root (slot 0) and stored in slot 21. The
+        // constructor casts that slot to OperationInProgressBinding.
+        includedLayouts.setIncludes(0, new String[]{"operation_in_progress"}, new int[]{21},
+                new int[]{net.elangapp.phone.R.layout.operation_in_progress});
+        // These views take no expressions. They are only located, which is why slots 22 to 30
+        // never get a tag reset in the constructor.
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(net.elangapp.phone.R.id.title, 22);
+        viewIdToIndex.put(net.elangapp.phone.R.id.display_name_label, 23);
+        viewIdToIndex.put(net.elangapp.phone.R.id.transport_label, 24);
+        viewIdToIndex.put(net.elangapp.phone.R.id.transport, 25);
+        viewIdToIndex.put(net.elangapp.phone.R.id.transport_caret, 26);
+        viewIdToIndex.put(net.elangapp.phone.R.id.authentication_id_label, 27);
+        viewIdToIndex.put(net.elangapp.phone.R.id.proxy_label, 28);
+        viewIdToIndex.put(net.elangapp.phone.R.id.outbound_proxy_label, 29);
+        viewIdToIndex.put(net.elangapp.phone.R.id.mountains, 30);
+    }
+
+    public SipAccountFormBinding(View bindingComponent) {
+        // mapBindings fills a 31-entry array. The private constructor relies on those fixed slot
+        // positions.
+        this(bindingComponent, BindingUtils.mapBindings(bindingComponent, 31, includedLayouts, viewIdToIndex));
+    }
+    private SipAccountFormBinding(View bindingComponent, Object[] bindings) {
+        // 13 is the number of observable fields this binding can register, local ids 0 to 12.
+        // Adding a field means raising it and extending onFieldChange.
+        super(null, bindingComponent, 13
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
+            , (androidx.constraintlayout.widget.Group) bindings[14]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[15]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[12]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (android.widget.ImageView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[18]
+            , (android.widget.ImageView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[16]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[25]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            );
+        this.transportCaret.setTag(null);
+        this.transportCaretContainer.setTag(null);
+        this.transportText.setTag(null);
+        this.cancelButton.setTag(null);
+        this.authIdText.setTag(null);
+        this.proxyText.setTag(null);
+        this.domainLabel.setTag(null);
+        this.passwordEyeIcon.setTag(null);
+        this.passwordToggleButton.setTag(null);
+        ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
+        // Linking the included binding back to this one lets its changes be rebound through this
+        // binding.
+        this.operationProgressBinding = (unnamed.OperationInProgressBinding) bindings[21];
+        if (this.operationProgressBinding != null) {
+            this.operationProgressBinding.containingBinding = this;
+        }
+        this.passwordText.setTag(null);
+        this.saveButton.setTag(null);
+        this.tenantText.setTag(null);
+        this.passwordLabel.setTag(null);
+        this.extensionText.setTag(null);
+        this.domainText.setTag(null);
+        this.tenantLabel.setTag(null);
+        this.proxyPrefixLabel.setTag(null);
+        this.removeExtensionButton.setTag(null);
+        this.displayNameText.setTag(null);
+        this.extensionLabel.setTag(null);
+        // Stores this binding on the root view so it can be found again from that view.
+        bindingComponent.setTag(net.elangapp.phone.R.id.dataBinding, this);
+        // The first argument is the id that handleAction switches on. It must match the cases
+        // there: 1 eye, 2 caret, 3 remove extension, 4 password toggle.
+        this.removeExtensionClickListener = new ClickCallback(3, 0, this);
+        this.passwordToggleClickListener = new ClickCallback(4, 0, this);
+        this.eyeClickListener = new ClickCallback(1, 0, this);
+        this.caretClickListener = new ClickCallback(2, 0, this);
+        // Schedules the first full pass, so every view is set even before a view model is given.
+        invalidateAll();
+    }
+
+    @Override
+    public final void handleAction(int callbackId) {
+        switch (callbackId) {
+            case 1: {
+                AccountViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    ObservableValue passwordVisibleField = viewModel.passwordVisibleField;
+                    // The current value goes in with FALSE as the fallback, so a field holding
+                    // null is handled.
+                    ToggleUtils.toggle(passwordVisibleField.getValue(), Boolean.FALSE, passwordVisibleField);
+                }
+                return;
+            }
+            case 2: {
+                AccountViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    ObservableValue transportExpandedField = viewModel.transportExpandedField;
+                    ToggleUtils.toggle(transportExpandedField.getValue(), Boolean.FALSE, transportExpandedField);
+                }
+                return;
+            }
+            case 3: {
+                AccountViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.removeExtension();
+                }
+                return;
+            }
+            case 4: {
+                AccountViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    ApplicationCompanion companion = LinphoneApplication.Companion;
+                    // Runs the view model task on the core thread
+                    BindingAdapters.getCoreContext().postOnCoreThread(new AccountViewModelTask(viewModel, 0));
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        // Take the pending bits and clear them under the lock. A change that arrives during this
+        // pass marks the next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        View.OnClickListener saveListener = saveClickListener;
+        View.OnClickListener cancelListener = cancelClickListener;
+        AccountViewModel viewModel = this.viewModel;
+        String displayName;
+        String proxyPrefixText;
+        int transportCaretContainerVisibility;
+        String proxy;
+        String transport;
+        Drawable transportCaretDrawable;
+        int passwordInputType;
+        boolean connectionEnabled;
+        int proxyPrefixVisibility;
+        String authId;
+        boolean sipEnabled;
+        Boolean sipEnabledValue;
+        String domain;
+        Drawable passwordEyeDrawable;
+        String extension;
+        ObservableValue sipEnabledField;
+        String tenant;
+        String password;
+        // 0x19fff covers the field bits 0x1 to 0x1000, the view model and the full rebind. A pass
+        // caused only by a new click listener skips all field reads.
+        if ((dirtyFlags & 0x19fffL) != 0L) {
+            // Each field mask is its own bit plus 0x8000 and 0x10000. A new view model or a full
+            // rebind re-reads every field and moves its observer registration.
+            if ((dirtyFlags & 0x18001L) != 0L) {
+                ObservableValue extensionField;
+                if (viewModel != null) {
+                    extensionField = viewModel.extensionField;
+                } else {
+                    extensionField = null;
+                }
+                // Registering with a null field drops the observer held for id 0. This is what a
+                // view model change relies on to stop watching the old one.
+                updateRegistration(0, extensionField);
+                if (extensionField != null) {
+                    extension = (String) extensionField.getValue();
+                } else {
+                    extension = null;
+                }
+            } else {
+                extension = null;
+            }
+            if ((dirtyFlags & 0x18002L) != 0L) {
+                ObservableValue transportField;
+                if (viewModel != null) {
+                    transportField = viewModel.transportField;
+                } else {
+                    transportField = null;
+                }
+                updateRegistration(1, transportField);
+                if (transportField != null) {
+                    transport = (String) transportField.getValue();
+                } else {
+                    transport = null;
+                }
+            } else {
+                transport = null;
+            }
+            if ((dirtyFlags & 0x18004L) != 0L) {
+                ObservableValue passwordField;
+                if (viewModel != null) {
+                    passwordField = viewModel.passwordField;
+                } else {
+                    passwordField = null;
+                }
+                updateRegistration(2, passwordField);
+                if (passwordField != null) {
+                    password = (String) passwordField.getValue();
+                } else {
+                    password = null;
+                }
+            } else {
+                password = null;
+            }
+            if ((dirtyFlags & 0x18008L) != 0L) {
+                ObservableValue authIdField;
+                if (viewModel != null) {
+                    authIdField = viewModel.authIdField;
+                } else {
+                    authIdField = null;
+                }
+                updateRegistration(3, authIdField);
+                if (authIdField != null) {
+                    authId = (String) authIdField.getValue();
+                } else {
+                    authId = null;
+                }
+            } else {
+                authId = null;
+            }
+            long proxyFlags = dirtyFlags & 0x18010L;
+            if (proxyFlags != 0L) {
+                ObservableValue proxyField;
+                if (viewModel != null) {
+                    proxyField = viewModel.proxyField;
+                } else {
+                    proxyField = null;
+                }
+                updateRegistration(4, proxyField);
+                if (proxyField != null) {
+                    proxy = (String) proxyField.getValue();
+                } else {
+                    proxy = null;
+                }
+                int proxyLength = proxy != null ? proxy.length() : 0;
+                // Concatenation turns a null proxy into the text "null". That label is then made
+                // invisible because the length counts as 0.
+                proxyPrefixText = proxyPrefixLabel.getResources().getString(net.elangapp.phone.R.string.elang_tenant_server_prefix) + " " + proxy;
+                boolean hasProxy = proxyLength > 0;
+                if (proxyFlags != 0L) {
+                    // Branch bits are set only in the local copy. They steer later steps in this
+                    // same pass and are never stored back.
+                    dirtyFlags |= hasProxy ? 1073741824L : 536870912L;
+                }
+                if (!hasProxy) {
+                    // 4 is View.INVISIBLE: an empty proxy hides the prefix but keeps its space in
+                    // the layout.
+                    proxyPrefixVisibility = 4;
+                } else {
+                    proxyPrefixVisibility = 0;
+                }
+            } else {
+                proxyPrefixText = null;
+                proxy = null;
+                proxyPrefixVisibility = 0;
+            }
+            if ((dirtyFlags & 0x18020L) != 0L) {
+                ObservableValue domainField;
+                if (viewModel != null) {
+                    domainField = viewModel.domainField;
+                } else {
+                    domainField = null;
+                }
+                updateRegistration(5, domainField);
+                if (domainField != null) {
+                    domain = (String) domainField.getValue();
+                } else {
+                    domain = null;
+                }
+            } else {
+                domain = null;
+            }
+            long transportExpandedFlags = dirtyFlags & 0x18040L;
+            if (transportExpandedFlags != 0L) {
+                ObservableValue transportExpandedField;
+                if (viewModel != null) {
+                    transportExpandedField = viewModel.transportExpandedField;
+                } else {
+                    transportExpandedField = null;
+                }
+                updateRegistration(6, transportExpandedField);
+                boolean transportExpanded = BindingUtils.toBoolean(transportExpandedField != null ? (Boolean) transportExpandedField.getValue() : null);
+                dirtyFlags = transportExpandedFlags != 0L ? dirtyFlags | (transportExpanded ? 335544320L : 167772160L) : dirtyFlags;
+                if (transportExpanded) {
+                    transportCaretDrawable = ResourceUtils.getDrawable(this.transportCaret.getContext(), net.elangapp.phone.R.drawable.caret_up);
+                } else {
+                    transportCaretDrawable = ResourceUtils.getDrawable(this.transportCaret.getContext(), net.elangapp.phone.R.drawable.caret_down);
+                }
+                // 0 is View.VISIBLE and 8 is View.GONE. The container takes no space while the
+                // transport list is collapsed.
+                transportCaretContainerVisibility = transportExpanded ? 0 : 8;
+            } else {
+                transportCaretDrawable = null;
+                transportCaretContainerVisibility = 0;
+            }
+            if ((dirtyFlags & 0x18080L) != 0L) {
+                ObservableValue displayNameField;
+                if (viewModel != null) {
+                    displayNameField = viewModel.displayNameField;
+                } else {
+                    displayNameField = null;
+                }
+                updateRegistration(7, displayNameField);
+                if (displayNameField != null) {
+                    displayName = (String) displayNameField.getValue();
+                } else {
+                    displayName = null;
+                }
+            } else {
+                displayName = null;
+            }
+            long passwordVisibleFlags = dirtyFlags & 0x18100L;
+            if (passwordVisibleFlags != 0L) {
+                ObservableValue passwordVisibleField;
+                if (viewModel != null) {
+                    passwordVisibleField = viewModel.passwordVisibleField;
+                } else {
+                    passwordVisibleField = null;
+                }
+                updateRegistration(8, passwordVisibleField);
+                boolean passwordVisible = BindingUtils.toBoolean(passwordVisibleField != null ? (Boolean) passwordVisibleField.getValue() : null);
+                if (passwordVisibleFlags != 0L) {
+                    dirtyFlags |= passwordVisible ? 17039360L : 8519680L;
+                }
+                if (passwordVisible) {
+                    // 145 is text class plus the visible-password variation and 129 is text class
+                    // plus the password variation. Both keep autocorrect off.
+                    passwordInputType = 145;
+                } else {
+                    passwordInputType = 129;
+                }
+                Context context;
+                int drawableId;
+                if (passwordVisible) {
+                    context = this.passwordEyeIcon.getContext();
+                    drawableId = net.elangapp.phone.R.drawable.eye_slash;
+                } else {
+                    context = this.passwordEyeIcon.getContext();
+                    drawableId = net.elangapp.phone.R.drawable.eye;
+                }
+                passwordEyeDrawable = ResourceUtils.getDrawable(context, drawableId);
+            } else {
+                passwordEyeDrawable = null;
+                passwordInputType = 0;
+            }
+            // The 0x18600 mask includes 0x200 (extensionEnabled) as well as 0x400. A change to
+            // either re-reads sipEnabled, because both feed the progress state.
+            long sipEnabledFlags = dirtyFlags & 0x18600L;
+            if (sipEnabledFlags != 0L) {
+                if (viewModel != null) {
+                    sipEnabledField = viewModel.sipEnabledField;
+                } else {
+                    sipEnabledField = null;
+                }
+                updateRegistration(10, sipEnabledField);
+                if (sipEnabledField != null) {
+                    sipEnabledValue = (Boolean) sipEnabledField.getValue();
+                } else {
+                    sipEnabledValue = null;
+                }
+                sipEnabled = BindingUtils.toBoolean(sipEnabledValue);
+                if (sipEnabledFlags != 0L) {
+                    if (sipEnabled) {
+                        dirtyFlags |= 0x100000000L;
+                    } else {
+                        dirtyFlags |= 0x80000000L;
+                    }
+                }
+            } else {
+                sipEnabledField = null;
+                sipEnabledValue = null;
+                sipEnabled = false;
+            }
+            if ((dirtyFlags & 0x18800L) != 0L) {
+                ObservableValue tenantField;
+                if (viewModel != null) {
+                    tenantField = viewModel.tenantField;
+                } else {
+                    tenantField = null;
+                }
+                updateRegistration(11, tenantField);
+                if (tenantField != null) {
+                    tenant = (String) tenantField.getValue();
+                } else {
+                    tenant = null;
+                }
+            } else {
+                tenant = null;
+            }
+            // 0x19600 adds the connectionEnabled bit 0x1000 to the progress mask, because the edit
+            // state depends on all three booleans.
+            long connectionFlags = dirtyFlags & 0x19600L;
+            if (connectionFlags != 0L) {
+                BooleanObservable connectionEnabledField;
+                if (viewModel != null) {
+                    connectionEnabledField = viewModel.connectionEnabledField;
+                } else {
+                    connectionEnabledField = null;
+                }
+                updateRegistration(12, connectionEnabledField);
+                connectionEnabled = BindingUtils.toBoolean(connectionEnabledField != null ? (Boolean) connectionEnabledField.getValue() : null);
+                if (connectionFlags != 0L) {
+                    if (connectionEnabled) {
+                        dirtyFlags |= 0x100000L;
+                    } else {
+                        dirtyFlags |= 0x80000L;
+                    }
+                }
+            } else {
+                connectionEnabled = false;
+            }
+        } else {
+            proxyPrefixVisibility = 0;
+            transportCaretDrawable = null;
+            transportCaretContainerVisibility = 0;
+            tenant = null;
+            passwordEyeDrawable = null;
+            proxyPrefixText = null;
+            password = null;
+            extension = null;
+            transport = null;
+            authId = null;
+            passwordInputType = 0;
+            proxy = null;
+            connectionEnabled = false;
+            displayName = null;
+            domain = null;
+            sipEnabledField = null;
+            sipEnabledValue = null;
+            sipEnabled = false;
+        }
+        boolean canEdit;
+        // Bit 0x100000 is set only when connectionEnabled was true. sipEnabled is re-read here in
+        // case its block above was skipped; the stored value is used as a fallback when the field
+        // is null.
+        if ((dirtyFlags & 0x100000L) != 0L) {
+            if (viewModel != null) {
+                sipEnabledField = viewModel.sipEnabledField;
+            }
+            updateRegistration(10, sipEnabledField);
+            sipEnabled = BindingUtils.toBoolean(sipEnabledField != null ? (Boolean) sipEnabledField.getValue() : sipEnabledValue);
+            if ((dirtyFlags & 0x18600L) != 0L) {
+                if (sipEnabled) {
+                    dirtyFlags |= 0x100000000L;
+                } else {
+                    dirtyFlags |= 0x80000000L;
+                }
+            }
+            // The form can be edited only while connected and not SIP-enabled. For example,
+            // connectionEnabled true and sipEnabled false gives canEdit true; any other pair gives
+            // false.
+            canEdit = !sipEnabled;
+        } else {
+            canEdit = false;
+        }
+        long editFlags = dirtyFlags & 0x19600L;
+        if (editFlags != 0L) {
+            if (!connectionEnabled) {
+                canEdit = false;
+            }
+            if (editFlags != 0L) {
+                if (canEdit) {
+                    dirtyFlags |= 0x400000L;
+                } else {
+                    dirtyFlags |= 0x200000L;
+                }
+            }
+        } else {
+            canEdit = false;
+        }
+        boolean actionsEnabled;
+        boolean showProgress;
+        // extensionEnabled is read only when sipEnabled was false (0x80000000) or editing is
+        // allowed (0x400000). When sipEnabled is true, progress is forced on below anyway.
+        if ((dirtyFlags & 0x80400000L) != 0L) {
+            ObservableValue extensionEnabledField;
+            if (viewModel != null) {
+                extensionEnabledField = viewModel.extensionEnabledField;
+            } else {
+                extensionEnabledField = null;
+            }
+            updateRegistration(9, extensionEnabledField);
+            showProgress = BindingUtils.toBoolean(extensionEnabledField != null ? (Boolean) extensionEnabledField.getValue() : null);
+            if ((dirtyFlags & 0x400000L) != 0L) {
+                // With editing allowed, the action buttons are enabled only while extensionEnabled
+                // is false.
+                actionsEnabled = !showProgress;
+            } else {
+                actionsEnabled = false;
+            }
+        } else {
+            showProgress = false;
+            actionsEnabled = false;
+        }
+        long enabledFlags = dirtyFlags & 0x19600L;
+        // Actions stay disabled when the pass did not touch the edit inputs. The enabled state is
+        // only written when enabledFlags is set.
+        if (enabledFlags == 0L || !canEdit) {
+            actionsEnabled = false;
+        }
+        long progressFlags = dirtyFlags & 0x18600L;
+        if (progressFlags != 0L) {
+            // Progress shows when either sipEnabled or extensionEnabled is true. For example,
+            // sipEnabled false with extensionEnabled true shows it, and both false hides it.
+            if (sipEnabled) {
+                showProgress = true;
+            }
+        } else {
+            showProgress = false;
+        }
+        // Click handlers, focus listeners and the required-field labels marked with "*" do not
+        // depend on data. They are set only on a full rebind.
+        if ((dirtyFlags & 0x10000L) != 0L) {
+            this.transportCaret.setOnClickListener(caretClickListener);
+            BindingAdapters.setFocusListener(this.transportText, transportFocusListener);
+            BindingAdapters.setFocusListener(this.authIdText, authIdFocusListener);
+            BindingAdapters.setFocusListener(this.proxyText, proxyFocusListener);
+            BindingAdapters.setText(this.domainLabel, domainLabel.getResources().getString(net.elangapp.phone.R.string.sip_address_domain) + "*");
+            this.passwordEyeIcon.setOnClickListener(eyeClickListener);
+            this.passwordToggleButton.setOnClickListener(passwordToggleClickListener);
+            BindingAdapters.setFocusListener(this.passwordText, passwordFocusListener);
+            BindingAdapters.setFocusListener(this.tenantText, tenantFocusListener);
+            BindingAdapters.setText(this.passwordLabel, passwordLabel.getResources().getString(net.elangapp.phone.R.string.password) + "*");
+            BindingAdapters.setFocusListener(this.extensionText, extensionFocusListener);
+            BindingAdapters.setFocusListener(this.domainText, domainFocusListener);
+            BindingAdapters.setText(this.tenantLabel, tenantLabel.getResources().getString(net.elangapp.phone.R.string.elang_tenant) + "*");
+            this.removeExtensionButton.setOnClickListener(removeExtensionClickListener);
+            BindingAdapters.setFocusListener(this.displayNameText, displayNameFocusListener);
+            BindingAdapters.setText(this.extensionLabel, extensionLabel.getResources().getString(net.elangapp.phone.R.string.elang_extension) + "*");
+        }
+        if ((dirtyFlags & 0x18040L) != 0L) {
+            BindingAdapters.setDrawable(this.transportCaret, transportCaretDrawable);
+            this.transportCaretContainer.setVisibility(transportCaretContainerVisibility);
+        }
+        if ((dirtyFlags & 0x18002L) != 0L) {
+            BindingAdapters.setText(this.transportText, transport);
+        }
+        // The cancel and save listeners use separate bits (0x4000 and 0x2000), so replacing one
+        // listener does not rebind any field.
+        if ((dirtyFlags & 0x14000L) != 0L) {
+            this.cancelButton.setOnClickListener(cancelListener);
+        }
+        if ((dirtyFlags & 0x18008L) != 0L) {
+            BindingAdapters.setText(this.authIdText, authId);
+        }
+        if ((dirtyFlags & 0x18010L) != 0L) {
+            BindingAdapters.setText(this.proxyText, proxy);
+            BindingAdapters.setText(this.proxyPrefixLabel, proxyPrefixText);
+            this.proxyPrefixLabel.setVisibility(proxyPrefixVisibility);
+        }
+        if ((dirtyFlags & 0x18100L) != 0L) {
+            this.passwordEyeIcon.setImageDrawable(passwordEyeDrawable);
+            ViewUtils.setInputType(this.tenantText, passwordInputType);
+        }
+        if (enabledFlags != 0L) {
+            this.passwordToggleButton.setEnabled(actionsEnabled);
+            this.removeExtensionButton.setEnabled(actionsEnabled);
+        }
+        if (progressFlags != 0L) {
+            this.operationProgressBinding.setInProgress(showProgress);
+        }
+        if ((dirtyFlags & 0x18004L) != 0L) {
+            BindingAdapters.setText(this.passwordText, password);
+        }
+        if ((dirtyFlags & 0x12000L) != 0L) {
+            this.saveButton.setOnClickListener(saveListener);
+        }
+        if ((dirtyFlags & 0x18800L) != 0L) {
+            BindingAdapters.setText(this.tenantText, tenant);
+        }
+        if ((dirtyFlags & 0x18001L) != 0L) {
+            BindingAdapters.setText(this.extensionText, extension);
+        }
+        if ((dirtyFlags & 0x18020L) != 0L) {
+            BindingAdapters.setText(this.domainText, domain);
+        }
+        if ((dirtyFlags & 0x18080L) != 0L) {
+            BindingAdapters.setText(this.displayNameText, displayName);
+        }
+        // Runs the included layout's pending bindings in the same pass, so the progress state set
+        // above shows up at once.
+        this.operationProgressBinding.executePendingBindings();
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        // The lock pairs with the clearing in executeBindings. Pending work in the included layout
+        // also counts as pending here.
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (operationProgressBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // This replaces the flags rather than OR-ing into them. 0x10000 alone is enough,
+            // because every block's mask includes it.
+            dirtyFlags = 0x10000L;
+        }
+        operationProgressBinding.invalidateAll();
+        requestRebind();
+    }
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeExtensionField((ObservableValue) object, fieldId);
+            case 1 :
+                return onChangeTransportField((ObservableValue) object, fieldId);
+            case 2 :
+                return onChangePasswordField((ObservableValue) object, fieldId);
+            case 3 :
+                return onChangeAuthIdField((ObservableValue) object, fieldId);
+            case 4 :
+                return onChangeProxyField((ObservableValue) object, fieldId);
+            case 5 :
+                return onChangeDomainField((ObservableValue) object, fieldId);
+            case 6 :
+                return onChangeTransportExpandedField((ObservableValue) object, fieldId);
+            case 7 :
+                return onChangeDisplayNameField((ObservableValue) object, fieldId);
+            case 8 :
+                return onChangePasswordVisibleField((ObservableValue) object, fieldId);
+            case 9 :
+                return onChangeExtensionEnabledField((ObservableValue) object, fieldId);
+            case 10 :
+                return onChangeSipEnabledField((ObservableValue) object, fieldId);
+            case 11 :
+                return onChangeTenantField((ObservableValue) object, fieldId);
+            case 12 :
+                return onChangeConnectionEnabledField((unnamed.BooleanObservable) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeExtensionField(ObservableValue ExtensionField, int fieldId) {
+        // Only a whole-value change (BR._all) marks the field dirty. Any other property id is
+        // ignored and reported as not handled.
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTransportField(ObservableValue TransportField, int fieldId) {
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePasswordField(ObservableValue PasswordField, int fieldId) {
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeAuthIdField(ObservableValue AuthIdField, int fieldId) {
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeProxyField(ObservableValue ProxyField, int fieldId) {
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDomainField(ObservableValue DomainField, int fieldId) {
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTransportExpandedField(ObservableValue TransportExpandedField, int fieldId) {
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDisplayNameField(ObservableValue DisplayNameField, int fieldId) {
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePasswordVisibleField(ObservableValue PasswordVisibleField, int fieldId) {
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeExtensionEnabledField(ObservableValue ExtensionEnabledField, int fieldId) {
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSipEnabledField(ObservableValue SipEnabledField, int fieldId) {
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTenantField(ObservableValue TenantField, int fieldId) {
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeConnectionEnabledField(unnamed.BooleanObservable ConnectionEnabledField, int fieldId) {
+        if (fieldId == net.elangapp.phone.BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public final void setLifecycleOwner(unnamed.BindingLifecycleOwner lifecycleOwner) {
+        // Passing the owner on lets the included layout's observers follow the same lifecycle as
+        // this form.
+        super.setLifecycleOwner(lifecycleOwner);
+        this.operationProgressBinding.setLifecycleOwner(lifecycleOwner);
+    }
+    @Override
+    public final boolean setVariable(int variableId, java.lang.Object variable) {
+        boolean variableSet = true;
+        if (132 == variableId) {
+            setSaveClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (12 == variableId) {
+            setCancelClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (187 == variableId) {
+            setViewModel((AccountViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final void setCancelClickListener(View.OnClickListener cancelClickListener) {
+        this.cancelClickListener = cancelClickListener;
+        synchronized(this) {
+            dirtyFlags |= 0x4000;
+        }
+        notifyPropertyChanged(12);
+        requestRebind();
+    }
+    @Override
+    public final void setSaveClickListener(android.view.View.OnClickListener SaveClickListener) {
+        this.saveClickListener = SaveClickListener;
+        synchronized(this) {
+            dirtyFlags |= 0x2000;
+        }
+        notifyPropertyChanged(132);
+        requestRebind();
+    }
+    @Override
+    public final void setViewModel(AccountViewModel ViewModel) {
+        // Only the 0x8000 bit is set, yet every field mask contains it. The next pass re-reads all
+        // fields from the new model and moves their observers.
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x8000;
+        }
+        notifyPropertyChanged(187);
+        requestRebind();
+    }
+}
