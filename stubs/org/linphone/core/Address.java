@@ -1,0 +1,64 @@
+// Stand-in for the SIP core SDK's Address: a parsed SIP URI with an optional display name.
+package org.linphone.core;
+
+import java.util.Objects;
+
+public class Address {
+    final String scheme;
+    final String username;
+    final String domain;
+    final int port;
+    final String params;
+    String displayName;
+
+    Address(String scheme, String username, String domain, int port, String params, String displayName) {
+        this.scheme = scheme;
+        this.username = username;
+        this.domain = domain;
+        this.port = port;
+        this.params = params;
+        this.displayName = displayName;
+    }
+
+    public String asStringUriOnly() {
+        return scheme + ":" + (username == null ? "" : username + "@") + domain + (port > 0 ? ":" + port : "") + params;
+    }
+
+    public String asString() {
+        return displayName == null ? asStringUriOnly() : "\"" + displayName + "\" <" + asStringUriOnly() + ">";
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public int getPort() {
+        return port;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName == null || displayName.isEmpty() ? null : displayName;
+    }
+
+    @Override
+    public Address clone() {
+        return new Address(scheme, username, domain, port, params, displayName);
+    }
+
+    public boolean weakEqual(Address other) {
+        return other != null && Objects.equals(username, other.username) && domain.equalsIgnoreCase(other.domain);
+    }
+
+    @Override
+    public String toString() {
+        return asString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SIP core SDK's CoreListener.
+package org.linphone.core;
+
+public interface CoreListener {
+    void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the SIP core SDK's CoreListenerStub.
+package org.linphone.core;
+
+public class CoreListenerStub implements CoreListener {
+    public CoreListenerStub() {
+    }
+
+    @Override
+    public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message) {
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the SIP core SDK's FriendList.
+package org.linphone.core;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.linphone.core.tools.Log;
+
+public class FriendList {
+    public enum Status { OK, NonExistentFriend, InvalidFriend }
+
+    public enum Type { Default, CardDAV }
+
+    final List<Friend> friends = new ArrayList<>();
+    Type type = Type.Default;
+    String displayName;
+    boolean databaseStorageEnabled;
+
+    FriendList() {
+    }
+
+    public Status addFriend(Friend friend) {
+        if (friend == null || friend.list != null) {
+            return Status.InvalidFriend;
+        }
+        friends.add(friend);
+        friend.list = this;
+        return Status.OK;
+    }
+
+    public Friend[] getFriends() {
+        return friends.toArray(new Friend[0]);
+    }
+
+    /** No presence server here: there is nothing to subscribe to. */
+    public void updateSubscriptions() {
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public void setType(Type type) {
+        this.type = type;
+    }
+
+    public void synchronizeFriendsFromServer() {
+        if (type == Type.CardDAV) {
+            Log.w("FriendList ", displayName, ": no CardDAV server to synchronize with");
+        }
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public void setDatabaseStorageEnabled(boolean enabled) {
+        databaseStorageEnabled = enabled;
+    }
+
+    public boolean isDatabaseStorageEnabled() {
+        return databaseStorageEnabled;
+    }
+}

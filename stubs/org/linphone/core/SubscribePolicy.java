@@ -1,0 +1,6 @@
+// Stand-in for the SIP core SDK's SubscribePolicy.
+package org.linphone.core;
+
+public enum SubscribePolicy {
+    SPWait, SPDeny, SPAccept
+}
