@@ -12,8 +12,8 @@ public abstract class FontSizeTable {
 	static {
 	    HashMap table = fontSizes;
 	
-	    table.put("xx-small", new LengthValue(7, 0.694f));
-	    table.put("x-small",  new LengthValue(7, 0.833f));
+	    table.put("xx-small", new LengthValue(7, 6.94f));
+	    table.put("x-small",  new LengthValue(7, 8.33f));
 	    table.put("small",    new LengthValue(7, 10.0f));
 	    table.put("medium",   new LengthValue(7, 12.0f));
 	    table.put("large",    new LengthValue(7, 14.4f));

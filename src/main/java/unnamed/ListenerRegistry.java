@@ -37,6 +37,7 @@ public final class ListenerRegistry {
 	    for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) listeners) {
 
 		    ListenerTarget target = entry.target;
+		    target.onNotify();
 	    }
 	}
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Readers must take anchorPosition then anchorOffset, the order writeToParcel writes them.
  */
 public final class SavedState implements Parcelable {
-    public static final Parcelable.Creator<SavedState> CREATOR = new ParcelCreator(10);
+    public static final Parcelable.Creator<SavedState> CREATOR = new IndexedParcelCreator(10);
     public int anchorPosition;
     public int anchorOffset;
 

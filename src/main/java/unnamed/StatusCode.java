@@ -14,9 +14,9 @@ public enum StatusCode implements ProtoEnumLike {
     @Override
     public final int getNumber() {
         // UNRECOGNIZED has no real number. Asking for one fails, and 0 comes back only if
-        // Errors.fail returns.
+        // ErrorReporter.fail returns.
         if (this == UNRECOGNIZED) {
-            Errors.fail("Can't get the number of an unknown enum value.");
+            ErrorReporter.fail("Can't get the number of an unknown enum value.");
             return 0;
         }
         return number;

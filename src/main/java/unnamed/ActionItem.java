@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ActionListener is handed. */
+public interface ActionItem {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/** A pending call entry "first!second", split in two. */
+public final class CallInfo {
+    public static final Pattern PATTERN = Pattern.compile("[^!]*![^!]*");
+    public final String first;
+    public final String second;
+
+    public CallInfo(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a client tells about itself. */
+public abstract class ClientDetails {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the extension being attached. */
+public class ExtensionMetadata {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The name of one encoded field. */
+public final class FieldKey {
+    public final String name;
+
+    private FieldKey(String name) {
+        this.name = name;
+    }
+
+    public static FieldKey of(String name) {
+        return new FieldKey(name);
+    }
+}

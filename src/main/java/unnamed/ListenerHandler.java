@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handler shared by every ListenerRegistry. */
+public final class ListenerHandler {
+}

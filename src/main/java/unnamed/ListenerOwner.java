@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ListenerRegistry belongs to. */
+public interface ListenerOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told by ListenerRegistry.notifyListeners. */
+public interface ListenerTarget {
+    void onNotify();
+}

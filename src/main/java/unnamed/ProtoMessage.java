@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a type that carries a protobuf message. */
+public interface ProtoMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SortableEntry ranks. */
+public interface SortTarget {
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.linphone.ui.call.conference.view.GridBoxLayout;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryViewsTest {
+
+    @Test
+    public void userVisibilityFollowsOnlyUserCalls() {
+        UserVisibleImageButton button = new UserVisibleImageButton(RuntimeEnvironment.getApplication(), null, 0) {
+        };
+        button.setVisibility(View.GONE);
+        assertEquals(View.GONE, button.getVisibility());
+        assertEquals(View.GONE, button.getUserSetVisibility());
+        button.setVisibilityInternal(View.INVISIBLE, false);
+        assertEquals(View.INVISIBLE, button.getVisibility());
+        assertEquals(View.GONE, button.getUserSetVisibility());
+    }
+
+    @Test
+    public void delayedActionsFocusShowKeyboardAndRelayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GridBoxLayout grid = new GridBoxLayout(activity, null);
+        EditText field = new EditText(activity);
+        grid.addView(field);
+        grid.addView(new View(activity));
+        grid.addView(new View(activity));
+        activity.setContentView(grid);
+        shadowOf(Looper.getMainLooper()).idle();
+        InputMethodManager imm = activity.getSystemService(InputMethodManager.class);
+
+        new DelayedViewAction(field, 0).run();
+        assertTrue(field.isFocused());
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+
+        imm.hideSoftInputFromWindow(field.getWindowToken(), 0);
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+        new DelayedViewAction(field, 2).run();
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+
+        assertFalse(grid.isLayoutRequested());
+        new DelayedViewAction(grid, 1).run();
+        assertTrue(grid.isLayoutRequested());
+        // Three children take a 2 x 2 grid, row by row.
+        grid.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 200, 100);
+        View third = grid.getChildAt(2);
+        assertEquals(0, third.getLeft());
+        assertEquals(50, third.getTop());
+        assertEquals(100, third.getWidth());
+    }
+
+    @Test
+    public void everyCreatedActivityIsAttachedOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.registerActivityLifecycleCallbacks(new AppLifecycleCallbacks());
+        int before = ActivityTracker.state;
+        Activity first = Robolectric.buildActivity(Activity.class).create().get();
+        Activity second = Robolectric.buildActivity(Activity.class).create().get();
+        assertTrue(ActivityHooks.attached.contains(first));
+        assertTrue(ActivityHooks.attached.contains(second));
+        assertEquals(before + 2, ActivityTracker.state);
+    }
+}
