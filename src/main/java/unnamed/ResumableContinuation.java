@@ -15,7 +15,7 @@ public final class ResumableContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit but keeps label's low bits. handle gets only null arguments, so all
         // state must come from this object.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a suspended frame saves. */
+public interface DispatcherHandle {
+}
