@@ -38,7 +38,7 @@ public final class ShowStateLambda extends SuspendingBlock implements SuspendBiF
         // thread.
         ResultChecks.throwIfFailure(result);
 
-        CoreAccess.coreContext().postOnCoreThread(new StateUpdateTask(5, this.holder, shown));
+        AppGlobals.getCoreContext().postOnCoreThread(new StateUpdateTask(5, this.holder, shown));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import org.linphone.core.Core;
+
+/**
+ * Owns the Core and the thread it runs on. Tasks posted here receive the Core on that thread;
+ * their results reach the UI only through the main looper.
+ */
+public final class CoreContext {
+    public final Context context;
+    public final Core core;
+    final Handler handler;
+
+    public CoreContext(Context context, Core core) {
+        this.context = context.getApplicationContext();
+        this.core = core;
+        HandlerThread thread = new HandlerThread("CoreThread");
+        thread.start();
+        this.handler = new Handler(thread.getLooper());
+    }
+
+    public void postOnCoreThread(Consumer task) {
+        handler.post(() -> task.invoke(core));
+    }
+
+    public void postOnCoreThreadDelayed(Consumer task, long delayMs) {
+        handler.postDelayed(() -> task.invoke(core), delayMs);
+    }
+}
