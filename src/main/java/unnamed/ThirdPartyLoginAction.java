@@ -23,7 +23,7 @@ public final class ThirdPartyLoginAction implements Consumer {
     }
 
     @Override
-    public final Object process(Object o) {
+    public final Object invoke(Object o) {
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.kind) {
@@ -31,12 +31,12 @@ public final class ThirdPartyLoginAction implements Consumer {
                 int accountCount = ((Core)o).getAccountList().length;
                 var viewModel = this.viewModel;
 
-                int maxAccounts = CoreAccess.corePreferences().config().getInt("ui", "max_account", 0);
+                int maxAccounts = AppGlobals.getPreferences().getConfig().getInt("ui", "max_account", 0);
                 String message;
                 // A max_account of 0 or less means no limit. For example, with a max of 1 and one
                 // existing account, adding another is refused.
                 if (1 <= maxAccounts && maxAccounts <= accountCount) {
-                    message = TextUtil.surround("[Third Party SIP Account Login ViewModel] Max number of accounts [", "] reached, refusing to add another one", CoreAccess.corePreferences().config().getInt("ui", "max_account", 0));
+                    message = TextUtil.surround("[Third Party SIP Account Login ViewModel] Max number of accounts [", "] reached, refusing to add another one", AppGlobals.getPreferences().getConfig().getInt("ui", "max_account", 0));
                     Log.w(message);
                     viewModel.showToast(R.string.elang_only_one_account_toast, R.drawable.warning_circle);
                 } else {
@@ -54,7 +54,7 @@ public final class ThirdPartyLoginAction implements Consumer {
                     // The counter is incremented before posting, so each check carries a new,
                     // higher id. The task runs 15000 ms later on the core thread.
                     int requestId = ++legacyViewModel.requestCounter;
-                    CoreAccess.coreContext().postOnCoreThreadDelayed(new DelayedCheckTask(legacyViewModel, requestId, 5), 15000L);
+                    AppGlobals.getCoreContext().postOnCoreThreadDelayed(new DelayedCheckTask(legacyViewModel, requestId, 5), 15000L);
                 }
 
                 return unit;
@@ -68,7 +68,7 @@ public final class ThirdPartyLoginAction implements Consumer {
                 return unit;
             case 4:
                 String tenant = (String)o;
-                MutableValue domainField = this.viewModel.domain;
+                ObservableValue domainField = this.viewModel.domain;
 
                 String newVal;
                 // A null tenant is looked up as the empty string.
@@ -77,7 +77,7 @@ public final class ThirdPartyLoginAction implements Consumer {
                 } else {
                     newVal = tenant;
                 }
-                domainField.postValue(CoreAccess.corePreferences().domainForTenant(newVal));
+                domainField.postValue(AppGlobals.getPreferences().getDomainForTenant(newVal));
                 return unit;
             case 5:
                 var editedViewModel = this.viewModel;
@@ -86,18 +86,18 @@ public final class ThirdPartyLoginAction implements Consumer {
             default:
                 var viewModel2 = this.viewModel;
                 ArrayList transports = viewModel2.availableTransports;
-                String legacyTenant = CoreAccess.corePreferences().config().getString("ui", "elang_last_tenant", "");
+                String legacyTenant = AppGlobals.getPreferences().getConfig().getString("ui", "elang_last_tenant", "");
                 // A stored last tenant takes precedence. The configured default domain is used
                 // only when none is stored.
                 if (legacyTenant.length() > 0) {
                     viewModel2.tenant.setValue(legacyTenant);
                 } else {
                     domainField = viewModel2.domain;
-                    String domain = CoreAccess.corePreferences().config().getString("ui", "assistant_third_party_sip_account_domain", "");
+                    String domain = AppGlobals.getPreferences().getConfig().getString("ui", "assistant_third_party_sip_account_domain", "");
                     domainField.setValue(domain);
                 }
 
-                String configuredTransport = CoreAccess.corePreferences().config().getString("ui", "assistant_third_party_sip_account_transport", "tls");
+                String configuredTransport = AppGlobals.getPreferences().getConfig().getString("ui", "assistant_third_party_sip_account_transport", "tls");
                 Locale locale = Locale.getDefault();
                 // Upper-cased because list entries are matched exactly, e.g. configured "tls"
                 // looks up "TLS".
@@ -113,7 +113,7 @@ public final class ThirdPartyLoginAction implements Consumer {
 
                 // transport and selectedTransport receive the same index so the two stay in step.
                 viewModel2.transport.setValue(transports.get(transportIndex));
-                ((ObservableValue)viewModel2.selectedTransport.getValue()).update(new SelectionEvent(transportIndex));
+                ((ObservableValue)viewModel2.selectedTransport.getValue()).setValue(new ConsumableEvent(transportIndex));
                 return unit;
         }
     }
