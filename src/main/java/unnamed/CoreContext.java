@@ -13,6 +13,7 @@ import org.linphone.core.Core;
 public final class CoreContext {
     public final Context context;
     public final Core core;
+    public final ContactsCache contactsCache = new ContactsCache();
     final Handler handler;
 
     public CoreContext(Context context, Core core) {
