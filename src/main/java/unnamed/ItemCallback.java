@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback given to a list item binding. */
+public interface ItemCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Passed to bindings by their makers; always null in this app. */
+public interface ViewComponent {
+}
