@@ -272,7 +272,6 @@ import unnamed.SipAccountFormBinding;
 import unnamed.StartCallFragmentBinding;
 import unnamed.StartCallNumpadBottomSheetBinding;
 import unnamed.StartChatFragmentBinding;
-import unnamed.TagValidator;
 import unnamed.ToastBinding;
 import unnamed.MessageBuilder;
 import unnamed.WelcomeActivityBinding;
@@ -1656,11 +1655,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/assistant_permissions_fragment_0".equals(tag)) {
           // The default assistant_permissions_fragment variant is bound by OnboardingBindingImpl,
           // and its viewsWithIds table comes from that class, not from one named after the layout.
-          Object viewsWithIds = OnboardingBindingImpl.viewsWithIds;
+          Object viewsWithIds = OnboardingBindingImpl.sViewsWithIds;
           // Default assistant_permissions_fragment: seventeen slots, indices 0 to 16, with a
           // ScrollView root. The sw600dp variant below has the same count, but each named view
           // sits at a different index, for example firstIcon at 6 here and at 2 there.
-          Object[] bindings = BindingUtils.mapBindings(view, 17, null, OnboardingBindingImpl.viewsWithIds);
+          Object[] bindings = BindingUtils.mapBindings(view, 17, null, OnboardingBindingImpl.sViewsWithIds);
           ImageView sixthIcon = (ImageView) bindings[14];
           AppCompatTextView ninthLabel = (AppCompatTextView) bindings[15];
           ImageView firstIcon = (ImageView) bindings[6];
@@ -1680,17 +1679,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Nine views reach the constructor, and each of them, plus the root, has its plain tag
           // cleared below.
           OnboardingBindingImpl binding = new OnboardingBindingImpl(null, view, 3, firstIcon, firstLabel, secondIcon, secondLabel, thirdIcon, thirdLabel, fourthIcon, fourthLabel, fifthLabel);
-          binding.dirtyFlags = -1L;
-          binding.firstIcon.setTag(null);
-          binding.firstLabel.setTag(null);
-          binding.secondIcon.setTag(null);
-          binding.secondLabel.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.readContactsGrantIcon.setTag(null);
+          binding.readContactsGrantText.setTag(null);
+          binding.cameraPictureButton.setTag(null);
+          binding.readContactsButton.setTag(null);
           ((ScrollView) bindings[0]).setTag(null);
-          binding.thirdIcon.setTag(null);
-          binding.thirdLabel.setTag(null);
-          binding.fourthIcon.setTag(null);
-          binding.fourthLabel.setTag(null);
-          binding.fifthLabel.setTag(null);
+          binding.accessCameraGrantIcon.setTag(null);
+          binding.accessCameraGrantText.setTag(null);
+          binding.cameraPictureGrantIcon.setTag(null);
+          binding.cameraPictureGrantText.setTag(null);
+          binding.accessCameraButton.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1720,12 +1719,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // plus the root have their plain tags cleared here.
           AssistantPermissionsFragmentSw600dpBinding binding = new AssistantPermissionsFragmentSw600dpBinding(null, view, 1, firstIcon, firstLabel, secondIcon, secondLabel, thirdIcon, thirdLabel, fourthIcon, fourthLabel, fifthLabel);
           binding.dirtyFlags = -1L;
-          binding.firstIcon.setTag(null);
-          binding.firstLabel.setTag(null);
-          binding.secondIcon.setTag(null);
-          binding.secondLabel.setTag(null);
+          binding.readContactsGrantIcon.setTag(null);
+          binding.readContactsGrantText.setTag(null);
+          binding.cameraPictureButton.setTag(null);
+          binding.readContactsButton.setTag(null);
           ((ScrollView) bindings[0]).setTag(null);
-          binding.fifthLabel.setTag(null);
+          binding.accessCameraButton.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -3437,10 +3436,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();
       // Without a tag the root cannot be matched against any variant string in the group methods.
-      // If TagValidator.fail returns instead of throwing, control skips the switch and the method
+      // If ErrorReporter.fail returns instead of throwing, control skips the switch and the method
       // returns null.
       if (tag == null) {
-        TagValidator.fail("view must have a tag");
+        ErrorReporter.fail("view must have a tag");
       } else {
         // Each group handles 50 consecutive local layout ids.
         switch((localizedLayoutId - 1) / 50) {
@@ -3490,7 +3489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Only the first root's tag is checked. A null tag is reported, but the result is null
       // either way.
       if (tag == null) {
-        TagValidator.fail("view must have a tag");
+        ErrorReporter.fail("view must have a tag");
       }
     }
     return null;

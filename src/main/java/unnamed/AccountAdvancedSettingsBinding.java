@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class AccountAdvancedSettingsBinding extends BindingUtils {
+    public AccountAdvancedSettingsBinding(View root) {
+        super(root);
+    }
+}

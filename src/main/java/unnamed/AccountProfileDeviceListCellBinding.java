@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class AccountProfileDeviceListCellBinding extends BindingUtils {
+    public AccountProfileDeviceListCellBinding(View root) {
+        super(root);
+    }
+}

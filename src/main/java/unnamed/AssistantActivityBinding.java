@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class AssistantActivityBinding extends BindingUtils {
+    public AssistantActivityBinding(View root) {
+        super(root);
+    }
+}

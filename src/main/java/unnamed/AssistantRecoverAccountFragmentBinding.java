@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class AssistantRecoverAccountFragmentBinding extends BindingUtils {
+    public AssistantRecoverAccountFragmentBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CallActionsBinding extends BindingUtils {
+    public CallActionsBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CallAudioDevicesBottomSheetBinding extends BindingUtils {
+    public CallAudioDevicesBottomSheetBinding(View root) {
+        super(root);
+    }
+}

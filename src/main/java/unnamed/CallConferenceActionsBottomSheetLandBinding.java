@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CallConferenceActionsBottomSheetLandBinding extends BindingUtils {
+    public CallConferenceActionsBottomSheetLandBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CallEndedActionsBinding extends BindingUtils {
+    public CallEndedActionsBinding(View root) {
+        super(root);
+    }
+}

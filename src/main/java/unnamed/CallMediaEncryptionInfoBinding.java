@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CallMediaEncryptionInfoBinding extends BindingUtils {
+    public CallMediaEncryptionInfoBinding(View root) {
+        super(root);
+    }
+}

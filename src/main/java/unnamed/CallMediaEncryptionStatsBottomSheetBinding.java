@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CallMediaEncryptionStatsBottomSheetBinding extends BindingUtils {
+    public CallMediaEncryptionStatsBottomSheetBinding(View root) {
+        super(root);
+    }
+}

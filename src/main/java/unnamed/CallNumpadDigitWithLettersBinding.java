@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CallNumpadDigitWithLettersBinding extends BindingUtils {
+    public CallNumpadDigitWithLettersBinding(View root) {
+        super(root);
+    }
+}

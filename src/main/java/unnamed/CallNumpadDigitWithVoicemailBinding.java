@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CallNumpadDigitWithVoicemailBinding extends BindingUtils {
+    public CallNumpadDigitWithVoicemailBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CallOutgoingFragmentBinding extends BindingUtils {
+    public CallOutgoingFragmentBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CallOutgoingFragmentLandBinding extends BindingUtils {
+    public CallOutgoingFragmentLandBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class CallStatsBottomSheetBinding extends BindingUtils {
+    public CallStatsBottomSheetBinding(View root) {
+        super(root);
+    }
+}

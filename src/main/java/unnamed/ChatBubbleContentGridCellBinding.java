@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatBubbleContentGridCellBinding extends BindingUtils {
+    public ChatBubbleContentGridCellBinding(View root) {
+        super(root);
+    }
+}

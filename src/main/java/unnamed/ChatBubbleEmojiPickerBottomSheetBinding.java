@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatBubbleEmojiPickerBottomSheetBinding extends BindingUtils {
+    public ChatBubbleEmojiPickerBottomSheetBinding(View root) {
+        super(root);
+    }
+}

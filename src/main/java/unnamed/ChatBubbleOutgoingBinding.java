@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatBubbleOutgoingBinding extends BindingUtils {
+    public ChatBubbleOutgoingBinding(View root) {
+        super(root);
+    }
+}

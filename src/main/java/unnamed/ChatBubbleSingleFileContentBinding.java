@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatBubbleSingleFileContentBinding extends BindingUtils {
+    public ChatBubbleSingleFileContentBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatBubbleVoiceRecordContentBinding extends BindingUtils {
+    public ChatBubbleVoiceRecordContentBinding(View root, int variant) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatConversationAttachmentsAreaBinding extends BindingUtils {
+    public ChatConversationAttachmentsAreaBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatConversationAttachmentsAreaCellBinding extends BindingUtils {
+    public ChatConversationAttachmentsAreaCellBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatConversationEditAreaBinding extends BindingUtils {
+    public ChatConversationEditAreaBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatConversationEventBinding extends BindingUtils {
+    public ChatConversationEventBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatConversationPopupMenuBinding extends BindingUtils {
+    public ChatConversationPopupMenuBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatConversationReplyAreaBinding extends BindingUtils {
+    public ChatConversationReplyAreaBinding(View root) {
+        super(root);
+    }
+}

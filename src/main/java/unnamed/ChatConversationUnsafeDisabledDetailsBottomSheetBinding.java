@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import net.elangapp.phone.R;
+
+public class ChatConversationUnsafeDisabledDetailsBottomSheetBinding extends BindingUtils {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        viewsWithIds.put(R.id.text_1, 1);
+        viewsWithIds.put(R.id.image_2, 2);
+        viewsWithIds.put(R.id.text_3, 3);
+    }
+
+    public ChatConversationUnsafeDisabledDetailsBottomSheetBinding(int localFieldCount, View root, ViewComponent component) {
+        super(localFieldCount, root, component);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatEmojiReactionPickerBinding extends BindingUtils {
+    public ChatEmojiReactionPickerBinding(View root) {
+        super(root);
+    }
+}

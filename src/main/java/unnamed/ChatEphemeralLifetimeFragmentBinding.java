@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatEphemeralLifetimeFragmentBinding extends BindingUtils {
+    public ChatEphemeralLifetimeFragmentBinding(View root) {
+        super(root);
+    }
+}

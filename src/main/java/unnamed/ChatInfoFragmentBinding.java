@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatInfoFragmentBinding extends BindingUtils {
+    public ChatInfoFragmentBinding(View root) {
+        super(root);
+    }
+}

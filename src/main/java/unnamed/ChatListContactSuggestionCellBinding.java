@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatListContactSuggestionCellBinding extends BindingUtils {
+    public ChatListContactSuggestionCellBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatListFragmentLandBinding extends BindingUtils {
+    public ChatListFragmentLandBinding(View root) {
+        super(root);
+    }
+}

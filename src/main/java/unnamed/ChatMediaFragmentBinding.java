@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatMediaFragmentBinding extends BindingUtils {
+    public ChatMediaFragmentBinding(View root) {
+        super(root);
+    }
+}

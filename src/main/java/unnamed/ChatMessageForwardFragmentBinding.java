@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ChatMessageForwardFragmentBinding extends BindingUtils {
+    public ChatMessageForwardFragmentBinding(View root) {
+        super(root);
+    }
+}

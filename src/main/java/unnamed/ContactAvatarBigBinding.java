@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ContactAvatarBigBinding extends BindingUtils {
+    public ContactAvatarBigBinding(View root) {
+        super(root);
+    }
+}

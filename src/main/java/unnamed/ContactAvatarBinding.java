@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ContactAvatarBinding extends BindingUtils {
+    public ContactAvatarBinding(View root) {
+        super(root);
+    }
+}

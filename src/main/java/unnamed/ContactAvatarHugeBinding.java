@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ContactAvatarHugeBinding extends BindingUtils {
+    public ContactAvatarHugeBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ContactDeviceTrustListCellBinding extends BindingUtils {
+    public ContactDeviceTrustListCellBinding(View root) {
+        super(root);
+    }
+}

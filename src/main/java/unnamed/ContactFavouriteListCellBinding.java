@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ContactFavouriteListCellBinding extends BindingUtils {
+    public ContactFavouriteListCellBinding(View root) {
+        super(root);
+    }
+}

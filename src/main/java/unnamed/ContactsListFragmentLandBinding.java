@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ContactsListFragmentLandBinding extends BindingUtils {
+    public ContactsListFragmentLandBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogCancelMeetingBinding extends BindingUtils {
+    public DialogCancelMeetingBinding(View root) {
+        super(root);
+    }
+}

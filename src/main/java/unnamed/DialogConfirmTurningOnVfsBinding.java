@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogConfirmTurningOnVfsBinding extends BindingUtils {
+    public DialogConfirmTurningOnVfsBinding(View root) {
+        super(root);
+    }
+}

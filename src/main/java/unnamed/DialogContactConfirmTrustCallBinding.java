@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogContactConfirmTrustCallBinding extends BindingUtils {
+    public DialogContactConfirmTrustCallBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogDeleteMeetingBinding extends BindingUtils {
+    public DialogDeleteMeetingBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogMergeCallsIntoConferenceBinding extends BindingUtils {
+    public DialogMergeCallsIntoConferenceBinding(View root) {
+        super(root);
+    }
+}

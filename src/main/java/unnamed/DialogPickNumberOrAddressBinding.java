@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogPickNumberOrAddressBinding extends BindingUtils {
+    public DialogPickNumberOrAddressBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogRemoveAccountBinding extends BindingUtils {
+    public DialogRemoveAccountBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogRemoveAllCallLogsBinding extends BindingUtils {
+    public DialogRemoveAllCallLogsBinding(View root) {
+        super(root);
+    }
+}

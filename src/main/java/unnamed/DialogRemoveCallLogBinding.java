@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogRemoveCallLogBinding extends BindingUtils {
+    public DialogRemoveCallLogBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogRemoveCallLogsBinding extends BindingUtils {
+    public DialogRemoveCallLogsBinding(View root) {
+        super(root);
+    }
+}

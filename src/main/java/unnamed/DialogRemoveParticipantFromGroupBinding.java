@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogRemoveParticipantFromGroupBinding extends BindingUtils {
+    public DialogRemoveParticipantFromGroupBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogSetOrEditGroupSubjectBinding extends BindingUtils {
+    public DialogSetOrEditGroupSubjectBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogUpdateAccountPasswordAfterRegisterFailureBinding extends BindingUtils {
+    public DialogUpdateAccountPasswordAfterRegisterFailureBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class DialogZrtpSecurityAlertLandBinding extends BindingUtils {
+    public DialogZrtpSecurityAlertLandBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class GenericAddParticipantsFragmentBinding extends BindingUtils {
+    public GenericAddParticipantsFragmentBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class GenericAddressPickerConversationListCellBinding extends BindingUtils {
+    public GenericAddressPickerConversationListCellBinding(View root) {
+        super(root);
+    }
+}

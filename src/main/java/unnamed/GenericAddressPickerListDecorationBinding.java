@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class GenericAddressPickerListDecorationBinding extends BindingUtils {
+    public long dirtyFlags;
+    public final AppCompatTextView label;
+
+    public GenericAddressPickerListDecorationBinding(ViewComponent component, View root, AppCompatTextView label) {
+        super(0, root, component);
+        this.label = label;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class GenericAddressPickerSuggestionListCellBinding extends BindingUtils {
+    public GenericAddressPickerSuggestionListCellBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class HelpDebugFragmentBinding extends BindingUtils {
+    public HelpDebugFragmentBinding(View root) {
+        super(root);
+    }
+}

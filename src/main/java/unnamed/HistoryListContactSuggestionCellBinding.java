@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class HistoryListContactSuggestionCellBinding extends BindingUtils {
+    public HistoryListContactSuggestionCellBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class HistoryListLongPressMenuBinding extends BindingUtils {
+    public long dirtyFlags;
+    public final AppCompatTextView firstOption;
+    public final AppCompatTextView secondOption;
+    public final AppCompatTextView thirdOption;
+    public final AppCompatTextView fourthOption;
+
+    public HistoryListLongPressMenuBinding(ViewComponent component, View root, AppCompatTextView firstOption, AppCompatTextView secondOption,
+            AppCompatTextView thirdOption, AppCompatTextView fourthOption) {
+        super(0, root, component);
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.thirdOption = thirdOption;
+        this.fourthOption = fourthOption;
+    }
+}

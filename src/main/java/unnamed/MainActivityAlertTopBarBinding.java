@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class MainActivityAlertTopBarBinding extends BindingUtils {
+    public MainActivityAlertTopBarBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class MainActivityPendingSharingTopBarBinding extends BindingUtils {
+    public MainActivityPendingSharingTopBarBinding(View root) {
+        super(root);
+    }
+}

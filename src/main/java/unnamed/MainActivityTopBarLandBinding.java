@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class MainActivityTopBarLandBinding extends BindingUtils {
+    public MainActivityTopBarLandBinding(View root) {
+        super(root);
+    }
+}

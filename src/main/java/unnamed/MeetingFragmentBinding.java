@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class MeetingFragmentBinding extends BindingUtils {
+    public MeetingFragmentBinding(View root) {
+        super(root);
+    }
+}

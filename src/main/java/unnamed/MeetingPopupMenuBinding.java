@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class MeetingPopupMenuBinding extends BindingUtils {
+    public MeetingPopupMenuBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class MeetingWaitingRoomFragmentBinding extends BindingUtils {
+    public MeetingWaitingRoomFragmentBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class MeetingsListFragmentLandBinding extends BindingUtils {
+    public MeetingsListFragmentLandBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class RecordingPlayerFragmentBinding extends BindingUtils {
+    public RecordingPlayerFragmentBinding(View root) {
+        super(root);
+    }
+}

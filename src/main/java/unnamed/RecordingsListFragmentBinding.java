@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class RecordingsListFragmentBinding extends BindingUtils {
+    public RecordingsListFragmentBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class SettingsAdvancedCallsFragmentBinding extends BindingUtils {
+    public SettingsAdvancedCallsFragmentBinding(View root) {
+        super(root);
+    }
+}

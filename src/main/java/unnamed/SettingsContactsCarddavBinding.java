@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class SettingsContactsCarddavBinding extends BindingUtils {
+    public SettingsContactsCarddavBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class SettingsContactsCarddavLdapListCellBinding extends BindingUtils {
+    public SettingsContactsCarddavLdapListCellBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class SettingsContactsLdapBinding extends BindingUtils {
+    public SettingsContactsLdapBinding(View root) {
+        super(root);
+    }
+}

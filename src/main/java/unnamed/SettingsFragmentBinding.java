@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class SettingsFragmentBinding extends BindingUtils {
+    public SettingsFragmentBinding(View root) {
+        super(root);
+    }
+}

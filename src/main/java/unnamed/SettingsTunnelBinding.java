@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class SettingsTunnelBinding extends BindingUtils {
+    public SettingsTunnelBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class SingleSignOnActivityBinding extends BindingUtils {
+    public SingleSignOnActivityBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class StartChatFragmentBinding extends BindingUtils {
+    public StartChatFragmentBinding(View root) {
+        super(root);
+    }
+}

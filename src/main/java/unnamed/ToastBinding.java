@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ToastBinding extends BindingUtils {
+    public ToastBinding(View root) {
+        super(root);
+    }
+}

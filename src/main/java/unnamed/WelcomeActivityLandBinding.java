@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+import net.elangapp.phone.R;
+
+public class WelcomeActivityLandBinding extends BindingUtils {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+    public final DotsIndicator dotsIndicator;
+    public final AppCompatTextView firstLabel;
+    public final ViewPager2 pager;
+    public final AppCompatTextView secondLabel;
+
+    static {
+        viewsWithIds.put(R.id.text_3, 3);
+        viewsWithIds.put(R.id.text_4, 4);
+        viewsWithIds.put(R.id.pager, 5);
+        viewsWithIds.put(R.id.dots_indicator, 6);
+    }
+
+    public WelcomeActivityLandBinding(ViewComponent component, View root, DotsIndicator dotsIndicator, AppCompatTextView firstLabel,
+            ViewPager2 pager, AppCompatTextView secondLabel) {
+        super(0, root, component);
+        this.dotsIndicator = dotsIndicator;
+        this.firstLabel = firstLabel;
+        this.pager = pager;
+        this.secondLabel = secondLabel;
+    }
+}
