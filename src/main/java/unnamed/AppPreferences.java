@@ -47,4 +47,9 @@ public final class AppPreferences {
         }
         return domain.isEmpty() ? tenant : tenant + "." + domain;
     }
+
+    /** The name of the friend list new contacts are stored in. */
+    public String getFriendListName() {
+        return config.getString("ui", "friend_list_name", "Contacts");
+    }
 }

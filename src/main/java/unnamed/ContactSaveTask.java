@@ -24,7 +24,7 @@ import org.linphone.core.tools.Log;
  * Runs one of two unrelated bodies chosen by branch. The Object and Serializable fields are cast
  * differently in each body, so the constructor arguments must have the types that branch expects.
  */
-public final class ContactSaveTask implements ResultFunction {
+public final class ContactSaveTask implements Consumer {
     public final int branch;
     public final Object model;
     public final Serializable firstName;
@@ -214,7 +214,7 @@ public final class ContactSaveTask implements ResultFunction {
                         cache.addFriendAddress(savedAddress, saved);
                     }
                     AppGlobals.getCoreContext().contactsCache.notifyContactsUpdated();
-                    DataHolder event = (MutableDataHolder) viewModel.savedEvent.getValue();
+                    ObservableValue event = (ObservableValue) viewModel.savedEvent.getValue();
                     // The event carries the ref key only on success; otherwise, or when the key is
                     // null, it carries an empty string.
                     if (status == FriendList.Status.OK) {
@@ -223,7 +223,7 @@ public final class ContactSaveTask implements ResultFunction {
                             refKeyValue = refKey;
                         }
                     }
-                    event.post(new SingleEvent(refKeyValue));
+                    event.postValue(new ConsumableEvent(refKeyValue));
                     return unit;
                 }
             default:

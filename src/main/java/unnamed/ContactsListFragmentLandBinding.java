@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ContactsListFragmentLandBinding extends BindingUtils {
+public class ContactsListFragmentLandBinding extends ContactsListFragmentBinding {
     public ContactsListFragmentLandBinding(View root) {
         super(root);
     }

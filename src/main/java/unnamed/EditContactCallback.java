@@ -27,7 +27,7 @@ public final class EditContactCallback implements Consumer {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         EditContactFragment editContactFragment = this.fragment;
         switch (i) {
             case 0: {
@@ -36,15 +36,15 @@ public final class EditContactCallback implements Consumer {
                 // editor stays open.
                 if (str.length() > 0) {
                     Log.i("[Edit Contact Fragment] Changes were applied, going back to details page");
-                    ToastUtils toastUtils = (ToastUtils) editContactFragment.requireActivity();
+                    BaseActivity toastUtils = (BaseActivity) editContactFragment.requireActivity();
                     String message = editContactFragment.getString(R.string.contact_editor_saved_changes_toast);
-                    ToastUtils.showInfo$default(toastUtils, message, R.drawable.info);
+                    BaseActivity.showInfo$default(toastUtils, message, R.drawable.info);
                     editContactFragment.editState.setEnabled(false);
                     NavigationUtils.findNavController(editContactFragment).popBackStack();
                 } else {
-                    ToastUtils toastUtils = (ToastUtils) editContactFragment.requireActivity();
+                    BaseActivity toastUtils = (BaseActivity) editContactFragment.requireActivity();
                     String message = editContactFragment.getString(R.string.contact_editor_error_saving_changes_toast);
-                    ToastUtils.showError$default(toastUtils, message, R.drawable.warning_circle);
+                    BaseActivity.showError$default(toastUtils, message, R.drawable.warning_circle);
                 }
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class EditContactCallback implements Consumer {
             case 5:
                 // false leaves both lists as they are.
                 if (((Boolean) obj).booleanValue()) {
-                    EditContactBinding editContactBinding = editContactFragment.binding;
+                    ContactNewOrEditFragmentBinding editContactBinding = editContactFragment.binding;
                     if (editContactBinding == null) {
                         // A null binding is reported as an uninitialized "binding" property; the
                         // throw null after it is never reached.
@@ -89,7 +89,7 @@ public final class EditContactCallback implements Consumer {
                         Object next = it.next();
                         editContactFragment.addContact((ContactEntry) next);
                     }
-                    EditContactBinding editContactBinding2 = editContactFragment.binding;
+                    ContactNewOrEditFragmentBinding editContactBinding2 = editContactFragment.binding;
                     if (editContactBinding2 != null) {
                         editContactBinding2.otherContainer.removeAllViews();
                         Iterator it2 = editContactFragment.viewModel().otherItems.iterator();
@@ -110,7 +110,7 @@ public final class EditContactCallback implements Consumer {
                 // isPinned decides which container is cleared and which list refills it; the other
                 // container is left untouched.
                 boolean z = contactEntry2.isPinned;
-                EditContactBinding editContactBinding3 = editContactFragment.binding;
+                ContactNewOrEditFragmentBinding editContactBinding3 = editContactFragment.binding;
                 ViewGroup viewGroup;
                 if (z) {
                     if (editContactBinding3 == null) {

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Fragment;
+import android.os.Bundle;
+
+import net.elangapp.phone.R;
+
+import org.linphone.DataBinderMapperImpl;
+import org.linphone.ui.main.contacts.fragment.ContactsListFragment;
+import org.linphone.ui.main.contacts.fragment.EditContactFragment;
+
+/** The launcher: shows the contacts list; back leaves the editor unless it holds unsaved edits. */
+public class MainActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BindingUtils binding = new DataBinderMapperImpl().getDataBinder(
+                getLayoutInflater().inflate(R.layout.main_activity, null), R.layout.main_activity);
+        setContentView(binding.root);
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(R.id.first_fragment_container, new ContactsListFragment()).commit();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        Fragment shown = getFragmentManager().findFragmentById(R.id.first_fragment_container);
+        if (shown instanceof EditContactFragment && ((EditContactFragment) shown).editState.handleBack()) {
+            return;
+        }
+        if (!getFragmentManager().popBackStackImmediate()) {
+            super.onBackPressed();
+        }
+    }
+}
