@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import org.linphone.core.Call;
 import org.linphone.core.Core;
+import org.linphone.core.tools.Log;
 
 /**
  * Owns the Core and the thread it runs on. Tasks posted here receive the Core on that thread;
@@ -14,11 +16,13 @@ public final class CoreContext {
     public final Context context;
     public final Core core;
     public final ContactsCache contactsCache = new ContactsCache();
+    public final ActionHandler notificationsManager;
     final Handler handler;
 
     public CoreContext(Context context, Core core) {
         this.context = context.getApplicationContext();
         this.core = core;
+        this.notificationsManager = new ActionHandler(this.context);
         HandlerThread thread = new HandlerThread("CoreThread");
         thread.start();
         this.handler = new Handler(thread.getLooper());
@@ -30,5 +34,10 @@ public final class CoreContext {
 
     public void postOnCoreThreadDelayed(Consumer task, long delayMs) {
         handler.postDelayed(() -> task.invoke(core), delayMs);
+    }
+
+    public void terminateCall(Call call) {
+        Log.i("[Core Context] Terminating call [", call.getRemoteAddress().asStringUriOnly(), "]");
+        call.terminate();
     }
 }

@@ -22,7 +22,7 @@ public final class NotificationActionHandler implements Consumer {
      * Mode 1: remoteAddress is compared to an identity username and action to its domain;
      * viewModel is not stored.
      */
-    public NotificationActionHandler(AccountViewModel viewModel, String remoteAddress, String action) {
+    public NotificationActionHandler(ThirdPartySipAccountLoginViewModel viewModel, String remoteAddress, String action) {
         this.mode = 1;
         this.remoteAddress = remoteAddress;
         this.action = action;
@@ -58,12 +58,11 @@ public final class NotificationActionHandler implements Consumer {
                     }
                 }
                 if (found == null) {
-                    Log.e(ObservableFieldUtils.concat("[Notification Broadcast Receiver] Couldn't find call from remote address [", this.remoteAddress, "]"));
+                    Log.e(TextConcat.concat3("[Notification Broadcast Receiver] Couldn't find call from remote address [", this.remoteAddress, "]"));
                 } else if (this.action.equals("org.linphone.HANGUP_CALL_ACTION")) {
-                    Log.i(ObservableFieldUtils.concat("[Notification Broadcast Receiver] Declining/terminating call with remote address [", this.remoteAddress, "]"));
+                    Log.i(TextConcat.concat3("[Notification Broadcast Receiver] Declining/terminating call with remote address [", this.remoteAddress, "]"));
                     ApplicationCompanion appCompanion = LinphoneApplication.Companion;
-                    CoreContextAccess.getCoreContext();
-                    org.linphone.core.c.u(found);
+                    AppGlobals.getCoreContext().terminateCall(found);
                 } else if (this.action.equals("org.linphone.TOGGLE_SPEAKER_CALL_ACTION")) {
                     AudioDevice outputAudioDevice = found.getOutputAudioDevice();
                     // A call with no output device counts as not on speaker, so it is routed to
@@ -71,14 +70,14 @@ public final class NotificationActionHandler implements Consumer {
                     AudioDevice.Type type = outputAudioDevice != null ? outputAudioDevice.getType() : null;
                     AudioDevice.Type type2 = AudioDevice.Type.Speaker;
                     if (type == type2) {
-                        Log.i(ObservableFieldUtils.concat("[Notification Broadcast Receiver] Routing audio to earpiece for call [", this.remoteAddress, "]"));
+                        Log.i(TextConcat.concat3("[Notification Broadcast Receiver] Routing audio to earpiece for call [", this.remoteAddress, "]"));
                         audioRouter.routeTo(found, ArrayUtils.toList(new AudioDevice.Type[] { AudioDevice.Type.Earpiece }));
                     } else {
-                        Log.i(ObservableFieldUtils.concat("[Notification Broadcast Receiver] Routing audio to speaker for call [", this.remoteAddress, "]"));
+                        Log.i(TextConcat.concat3("[Notification Broadcast Receiver] Routing audio to speaker for call [", this.remoteAddress, "]"));
                         audioRouter.routeToSpeaker(found);
                     }
                 }
-                return uz2.a;
+                return UnitValue.INSTANCE;
             }
             // Every mode other than 0 lands here.
             default: {
@@ -94,17 +93,17 @@ public final class NotificationActionHandler implements Consumer {
                         Address identityAddress2 = account.getParams().getIdentityAddress();
                         String domain = identityAddress2 != null ? identityAddress2.getDomain() : null;
                         if (ObjectUtils.areEqual(domain, this.action)) {
-                            return uz2.a;
+                            return UnitValue.INSTANCE;
                         }
                     }
                 }
                 // Reached only when no account matched both username and domain.
-                AccountViewModel.ensureAccount(
+                ThirdPartySipAccountLoginViewModel.ensureAccount(
                         (Core) core,
                         this.remoteAddress,
                         this.action
                 );
-                return uz2.a;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -56,7 +56,7 @@ public final class NotificationReplyListener extends ChatMessageListenerStub {
                         Log.w(ObservableFieldUtils.concatNumbers("[Notifications Manager] ID doesn't match: ", " != ", notifId, intValue));
                     }
 
-                    Log.i(MessageFormatter.withId(notifId, "[Notifications Manager] Updating message notification with reply for notification "));
+                    Log.i(MessageBuilder.concat(notifId, "[Notifications Manager] Updating message notification with reply for notification "));
 
                     Content content = null;
 
@@ -102,11 +102,11 @@ public final class NotificationReplyListener extends ChatMessageListenerStub {
                     PendingIntent notificationContentIntent = actionHandler.createPendingIntent(room, notifId);
 
                     ApplicationCompanion appCompanion = LinphoneApplication.Companion;
-                    ContactResolver contactResolver = CoreContextAccess.getCoreContext().contactResolver;
+                    ContactsCache contactResolver = AppGlobals.getCoreContext().contactsCache;
                     Address localAddress = room.getLocalAddress();
                     localAddress.getClass();
                     contactResolver.getClass();
-                    ContactInfo contactInfo = ContactResolver.resolve(localAddress);
+                    ContactInfo contactInfo = contactResolver.resolve(localAddress);
 
                     String channel = "Chat";
                     String identifier = room.getIdentifier();

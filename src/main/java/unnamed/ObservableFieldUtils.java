@@ -9,4 +9,8 @@ public final class ObservableFieldUtils {
     public static void toggle(Object current, Boolean fallback, ObservableValue target) {
         target.setValue(!(current == null ? fallback : (Boolean) current));
     }
+
+    public static String concatNumbers(String prefix, String separator, int first, int second) {
+        return prefix + first + separator + second;
+    }
 }

@@ -97,6 +97,19 @@ public final class ThirdPartySipAccountLoginViewModel {
         return true;
     }
 
+    /** Adds the account sip:username@domain, made the default when there is none. */
+    public static void ensureAccount(Core core, String username, String domain) {
+        AccountParams params = core.createAccountParams();
+        params.setIdentityAddress(Factory.instance().createAddress("sip:" + username + "@" + domain));
+        params.setServerAddress(Factory.instance().createAddress("sip:" + domain));
+        params.setRegisterEnabled(true);
+        Account account = core.createAccount(params);
+        core.addAccount(account);
+        if (core.getDefaultAccount() == null) {
+            core.setDefaultAccount(account);
+        }
+    }
+
     /** Shows the error toast on the main thread. */
     public void showToast(int message, int icon) {
         Context context = AppGlobals.getCoreContext().context;

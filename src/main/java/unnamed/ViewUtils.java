@@ -7,8 +7,10 @@ import android.widget.ImageView;
 
 import org.linphone.ui.call.view.RoundCornersTextureView;
 
-/** How the bindings set margins, sizes, images and input types on views. */
+/** How the bindings set margins, sizes, images and input types on views; the app's audio router. */
 public final class ViewUtils {
+    public static final AudioRouter audioRouter = new AudioRouter();
+
     private ViewUtils() {
     }
 

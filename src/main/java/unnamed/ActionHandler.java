@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Person;
+import android.app.RemoteInput;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+
+import java.util.HashMap;
+
+import net.elangapp.phone.R;
+
+import org.linphone.core.ChatMessage;
+import org.linphone.core.ChatRoom;
+import org.linphone.notifications.NotificationBroadcastReceiver;
+
+/**
+ * The notifications manager: shows each conversation's chat notification, with a reply action,
+ * and sends the replies typed in it.
+ */
+public final class ActionHandler {
+    static final String CHAT_CHANNEL = "chat";
+    /** The chat notifications' tag. */
+    static final String CHAT = "Chat";
+    /** The chat notifications by the URI of the conversation's peer. */
+    public final HashMap<String, NotificationInfo> notifications = new HashMap<>();
+    private final Context context;
+    private final NotificationManager manager;
+
+    public ActionHandler(Context context) {
+        this.context = context;
+        manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel(CHAT_CHANNEL,
+                context.getString(R.string.notification_channel_chat), NotificationManager.IMPORTANCE_HIGH));
+    }
+
+    /** Adds a message from the peer to the conversation's notification, made on the first one, and shows it. */
+    public void showChatNotification(ChatRoom room, String text) {
+        String peer = room.getPeerAddress().asStringUriOnly();
+        NotificationInfo info = notifications.get(peer);
+        if (info == null) {
+            info = new NotificationInfo(notifications.size() + 1, AddressUtils.displayName(room.getLocalAddress()), room);
+            notifications.put(peer, info);
+        }
+        info.messages.add(new MessageInfo(text, null, null, AddressUtils.displayName(room.getPeerAddress()), peer,
+                System.currentTimeMillis(), false, null, null, 0));
+        showNotification(info.id, buildNotification(info, createPendingIntent(room, info.id), room.getIdentifier(), null), CHAT);
+    }
+
+    /** Opens the app on the conversation. */
+    public PendingIntent createPendingIntent(ChatRoom room, int id) {
+        Intent intent = withRoom(new Intent(Intent.ACTION_MAIN), room).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /** The conversation as the user sees it: me is the user, or info.sender when unknown. */
+    public Notification buildNotification(NotificationInfo info, PendingIntent contentIntent, String shortcutId, ContactInfo me) {
+        Notification.MessagingStyle style = new Notification.MessagingStyle(
+                new Person.Builder().setName(me != null ? me.name : info.sender).build());
+        for (MessageInfo message : info.messages) {
+            style.addMessage(message.text, message.time,
+                    message.isOutgoing ? null : new Person.Builder().setName(message.senderName).build());
+        }
+        Intent replyIntent = withRoom(new Intent(context, NotificationBroadcastReceiver.class), info.room)
+                .setAction(NotificationBroadcastReceiver.REPLY_ACTION).putExtra(NotificationBroadcastReceiver.NOTIFICATION_ID, info.id);
+        String label = context.getString(R.string.notification_reply);
+        Notification.Action reply = new Notification.Action.Builder(Icon.createWithResource(context, R.drawable.notification_icon), label,
+                PendingIntent.getBroadcast(context, info.id, replyIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE))
+                .addRemoteInput(new RemoteInput.Builder(NotificationBroadcastReceiver.KEY_TEXT_REPLY).setLabel(label).build())
+                .build();
+        return new Notification.Builder(context, CHAT_CHANNEL).setSmallIcon(R.drawable.notification_icon).setStyle(style)
+                .setContentIntent(contentIntent).setShortcutId(shortcutId).addAction(reply).build();
+    }
+
+    public void showNotification(int id, Notification notification, String tag) {
+        manager.notify(tag, id, notification);
+    }
+
+    public void cancel(int id, String tag) {
+        manager.cancel(tag, id);
+    }
+
+    /** Sends a reply typed in notification id; NotificationReplyListener then updates or cancels it. */
+    public void reply(ChatRoom room, int id, String text) {
+        ChatMessage message = room.createMessageFromUtf8(text);
+        message.setUserData(id);
+        message.addListener(new NotificationReplyListener(this));
+        message.send();
+    }
+
+    private static Intent withRoom(Intent intent, ChatRoom room) {
+        return intent.putExtra(NotificationBroadcastReceiver.LOCAL_ADDRESS, room.getLocalAddress().asStringUriOnly())
+                .putExtra(NotificationBroadcastReceiver.REMOTE_ADDRESS, room.getPeerAddress().asStringUriOnly());
+    }
+}
