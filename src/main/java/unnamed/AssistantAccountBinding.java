@@ -58,13 +58,13 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
   public final OperationInProgressBinding operationInProgressBinding;
 
   /**
-   * Each listener's first argument is the sourceId that handleCallback switches on: submit 3,
+   * Each listener's first argument is the sourceId that onCallAction switches on: submit 3,
    * transport 4, passwordToggle 1, extension 2.
    */
-  public final CallbackListener submitCallback;
-  public final CallbackListener transportCallback;
-  public final CallbackListener passwordToggleCallback;
-  public final CallbackListener extensionCallback;
+  public final ClickCallback submitCallback;
+  public final ClickCallback transportCallback;
+  public final ClickCallback passwordToggleCallback;
+  public final ClickCallback extensionCallback;
 
   static {
     // The included progress layout fills slot 21 and hangs off root index 0.
@@ -153,10 +153,10 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
     // Stores this binding on the root view so it can be found from that view.
     root.setTag(net.elangapp.phone.R.id.dataBinding, this);
 
-    submitCallback = new CallbackListener(3, 0, this);
-    transportCallback = new CallbackListener(4, 0, this);
-    passwordToggleCallback = new CallbackListener(1, 0, this);
-    extensionCallback = new CallbackListener(2, 0, this);
+    submitCallback = new ClickCallback(3, 0, this);
+    transportCallback = new ClickCallback(4, 0, this);
+    passwordToggleCallback = new ClickCallback(1, 0, this);
+    extensionCallback = new ClickCallback(2, 0, this);
     // Must run after operationInProgressBinding is assigned, because invalidateAll also
     // invalidates it.
     invalidateAll();
@@ -168,10 +168,10 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
   }
 
   @Override
-  public final void handleCallback(int sourceId) {
+  public final void onCallAction(int sourceId) {
     switch (sourceId) {
       case 1: {
-        final AccountViewModel mViewModel = viewModel;
+        final ThirdPartySipAccountLoginViewModel mViewModel = viewModel;
 
         if (mViewModel != null) {
 
@@ -183,18 +183,18 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         break;
       }
       case 2: {
-        final AccountViewModel mViewModel = viewModel;
+        final ThirdPartySipAccountLoginViewModel mViewModel = viewModel;
 
         if (mViewModel != null) {
 
-          final AppConfig config = LinphoneApplication.config;
+          final ApplicationCompanion config = LinphoneApplication.Companion;
           // Posted to the dispatcher rather than run inside the click handler.
-          BindingAdapters.getDispatcher().post(new ThirdPartyLoginAction(mViewModel, 0));
+          AppGlobals.getCoreContext().postOnCoreThread(new ThirdPartyLoginAction(mViewModel, 0));
         }
         break;
       }
       case 3: {
-        final AccountViewModel mViewModel = viewModel;
+        final ThirdPartySipAccountLoginViewModel mViewModel = viewModel;
 
         if (mViewModel != null) {
           mViewModel.submit();
@@ -202,7 +202,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         break;
       }
       case 4: {
-        final AccountViewModel mViewModel = viewModel;
+        final ThirdPartySipAccountLoginViewModel mViewModel = viewModel;
 
         if (mViewModel != null) {
 
@@ -227,7 +227,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
     }
     View.OnClickListener actionListener = actionClickListener;
     View.OnClickListener backListener = backClickListener;
-    AccountViewModel mViewModel = viewModel;
+    ThirdPartySipAccountLoginViewModel mViewModel = viewModel;
     String tenantServerLabel;
     Drawable passwordToggleDrawable;
     Drawable caretDrawable;
@@ -338,11 +338,11 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         passwordToggleDrawable = null;
         passwordInputType = 0;
       }
-      // 0xc300 includes requestInProgress (0x100) and operationInProgress (0x200), because the
+      // 0xc300 includes requestInProgress (0x100) and loginInProgress (0x200), because the
       // progress display depends on both.
       long inProgressDirty = dirtyFlags & 0xc300L;
       if (inProgressDirty != 0L) {
-        inProgressField = mViewModel != null ? mViewModel.operationInProgress : null;
+        inProgressField = mViewModel != null ? mViewModel.loginInProgress : null;
         updateLiveDataRegistration(9, inProgressField);
         inProgressValue = inProgressField != null ? (Boolean) inProgressField.getValue() : null;
         inProgress = BindingUtils.safeUnbox(inProgressValue);
@@ -365,7 +365,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
       // all three.
       long formValidDirty = dirtyFlags & 0xcb00L;
       if (formValidDirty != 0L) {
-        BooleanObservable formValid = mViewModel != null ? mViewModel.formValid : null;
+        ObservableValue formValid = mViewModel != null ? mViewModel.loginEnabled : null;
         updateLiveDataRegistration(11, formValid);
         formIsValid = BindingUtils.safeUnbox(formValid != null ? (Boolean) formValid.getValue() : null);
         if (formValidDirty != 0L) {
@@ -394,11 +394,11 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
       inProgress = false;
     }
     boolean notInProgress;
-    // operationInProgress is reread only when the form is valid. Otherwise notInProgress stays
+    // loginInProgress is reread only when the form is valid. Otherwise notInProgress stays
     // false and the buttons end up disabled.
     if ((dirtyFlags & 0x80000L) != 0L) {
       if (mViewModel != null) {
-        inProgressField = mViewModel.operationInProgress;
+        inProgressField = mViewModel.loginInProgress;
       }
       updateLiveDataRegistration(9, inProgressField);
       inProgress = BindingUtils.safeUnbox(inProgressField != null ? (Boolean) inProgressField.getValue() : inProgressValue);
@@ -424,7 +424,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
     // requestInProgress is read when the form is valid and idle (0x200000) or when no operation is
     // running (0x40000000).
     if ((dirtyFlags & 0x40200000L) != 0L) {
-      ObservableValue requestInProgress = mViewModel != null ? mViewModel.requestInProgress : null;
+      ObservableValue requestInProgress = mViewModel != null ? mViewModel.checkInProgress : null;
       updateLiveDataRegistration(8, requestInProgress);
       requestPending = BindingUtils.safeUnbox(requestInProgress != null ? (Boolean) requestInProgress.getValue() : null);
       // Enabled only if the form is valid, no operation is running and no request is pending.
@@ -492,7 +492,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
     }
     if ((dirtyFlags & 0xc080L) != 0L) {
       passwordToggle.setImageDrawable(passwordToggleDrawable);
-      TextInputAdapters.setInputType(passwordInput, passwordInputType);
+      ViewUtils.setInputType(passwordInput, passwordInputType);
     }
     // Both buttons share one enabled state.
     if (enabledDirty != 0L) {
@@ -671,7 +671,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
       return true;
     }
     if (187 == variableId) {
-      setViewModel((AccountViewModel) value);
+      setViewModel((ThirdPartySipAccountLoginViewModel) value);
       return true;
     }
     return false;
@@ -698,7 +698,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
   }
 
   @Override
-  public final void setViewModel(AccountViewModel model) {
+  public final void setViewModel(ThirdPartySipAccountLoginViewModel model) {
     viewModel = model;
     synchronized (this) {
       dirtyFlags |= 0x4000L;

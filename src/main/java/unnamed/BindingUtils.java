@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import net.elangapp.phone.R;
 
+import org.linphone.DataBinderMapperImpl;
+
 /**
  * Base of the data bindings: finds a layout's bound views, observes the values a binding reads and
  * runs its pending bindings on the main looper. A binding with no expressions keeps the no-op
@@ -86,13 +88,7 @@ public abstract class BindingUtils {
     }
 
     private static BindingUtils bind(View view, int layoutId) {
-        try {
-            // The app's mapper, by name: it compiles only once every binding it builds exists.
-            return ((DataBinderMapper) Class.forName("org.linphone.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance()).getDataBinder(view, layoutId);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new DataBinderMapperImpl().getDataBinder(view, layoutId);
     }
 
     public static boolean safeUnbox(Boolean value) {

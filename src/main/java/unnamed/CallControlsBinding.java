@@ -64,7 +64,7 @@ public final class CallControlsBinding extends BindingUtils implements CallActio
         this.dirtyFlags = -1;
         this.muteLabel.setTag(null);
         if (this.actionsInclude != null) {
-            this.actionsInclude.owner = this;
+            this.actionsInclude.containingBinding = this;
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -309,7 +309,7 @@ public final class CallControlsBinding extends BindingUtils implements CallActio
             this.playPauseButton.setSelected(paused);
             this.playPauseButton.setImageDrawable(pauseDrawable);
             this.playPauseLabel.setSelected(paused);
-            TextBindingAdapter.setText(this.playPauseLabel, pauseLabelText);
+            BindingAdapters.setText(this.playPauseLabel, pauseLabelText);
             if (BindingUtils.SDK_INT >= 4) {
                 this.playPauseButton.setContentDescription(pauseDescription);
             }
@@ -418,7 +418,7 @@ public final class CallControlsBinding extends BindingUtils implements CallActio
     @Override
     public final boolean setVariable(int i, Object obj) {
         if (18 == i) {
-            CallStats callStats = (CallStats) obj;
+            CallStatsModel callStats = (CallStatsModel) obj;
         } else if (115 == i) {
             View.OnClickListener onClickListener = (View.OnClickListener) obj;
         } else if (17 == i) {

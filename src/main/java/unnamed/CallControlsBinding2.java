@@ -18,30 +18,30 @@ import org.linphone.ui.call.view.RoundCornersTextureView;
 /**
  * Binding for the call screen. It drives views and six included bindings from a CallViewModel's
  * observable fields, a CallModel and click listeners. Pending work is kept in two flag words and
- * applied in e().
+ * applied in executeBindings().
  */
-public final class CallControlsBinding2 extends CallBindingBase implements ActionHandler {
+public final class CallControlsBinding2 extends CallBindingBase implements CallActionListener {
 
-    public static final cf2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_INDEX;
 
     /**
-     * -1L starts with every bit set. The constructor's call to k() replaces it with bit 30 alone
+     * -1L starts with every bit set. The constructor's call to invalidateAll() replaces it with bit 30 alone
      * before any pass.
      */
     public long mDirtyFlags = -1L;
     public long mDirtyFlagsHigh = -1L;
 
-    public final CallbackListener mCallback1;
-    public final CallbackListener mCallback2;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback2;
 
     static {
-        INCLUDES = new cf2(25);
+        INCLUDES = new IncludedLayouts(25);
         // Names, binding indexes and layouts are listed in matching order, so a new include needs
         // an entry at the same position in all three arrays.
-        INCLUDES.l(0, new String[]{"call_actions_bottom_sheet", "call_numpad_bottom_sheet", "call_media_encryption_stats_bottom_sheet", "call_stats_bottom_sheet"},
+        INCLUDES.setIncludes(0, new String[]{"call_actions_bottom_sheet", "call_numpad_bottom_sheet", "call_media_encryption_stats_bottom_sheet", "call_stats_bottom_sheet"},
                 new int[]{18, 19, 20, 21}, new int[]{net.elangapp.phone.R.layout.call_actions_bottom_sheet, net.elangapp.phone.R.layout.call_numpad_bottom_sheet, net.elangapp.phone.R.layout.call_media_encryption_stats_bottom_sheet, net.elangapp.phone.R.layout.call_stats_bottom_sheet});
-        INCLUDES.l(1, new String[]{"contact_avatar_huge", "call_media_encryption_info"},
+        INCLUDES.setIncludes(1, new String[]{"contact_avatar_huge", "call_media_encryption_info"},
                 new int[]{16, 17}, new int[]{net.elangapp.phone.R.layout.contact_avatar_huge, net.elangapp.phone.R.layout.call_media_encryption_info});
         // hinge_top, hinge_bottom and separator take indexes 22–24. None of them is passed to the
         // base constructor.
@@ -52,7 +52,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
     }
 
     public CallControlsBinding2(View rootView) {
-        this(rootView, z33.m(rootView, 25, INCLUDES, VIEW_ID_INDEX));
+        this(rootView, BindingUtils.mapBindings(rootView, 25, INCLUDES, VIEW_ID_INDEX));
     }
 
     private CallControlsBinding2(View rootView, Object[] bindings) {
@@ -60,13 +60,13 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         // exactly this index; the includes sit at 16–21.
         super(null, rootView,
                 (AppCompatTextView) bindings[4],
-                (AvatarViewModel) bindings[16],
+                (ContactAvatarHugeBinding) bindings[16],
                 (ImageView) bindings[7],
                 (CallControlsBinding) bindings[18],
-                (MediaEncryptionModel) bindings[17],
-                (ConferenceModel) bindings[20],
-                (CallStateModel) bindings[19],
-                (CallMediaModel) bindings[21],
+                (CallMediaEncryptionInfoBinding) bindings[17],
+                (CallMediaEncryptionStatsBottomSheetBinding) bindings[20],
+                (CallNumpadBottomSheetBinding) bindings[19],
+                (CallStatsBottomSheetBinding) bindings[21],
                 (Chronometer) bindings[9],
                 (ConstraintLayout) bindings[1],
                 (AppCompatTextView) bindings[3],
@@ -83,23 +83,23 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
 
         titleLabel.setTag(null);
         if (statsInclude != null) {
-            statsInclude.i = this;
+            statsInclude.containingBinding = this;
         }
         speakerView.setTag(null);
         if (actionsInclude != null) {
-            actionsInclude.i = this;
+            actionsInclude.containingBinding = this;
         }
         if (micInclude != null) {
-            micInclude.i = this;
+            micInclude.containingBinding = this;
         }
         if (videoInclude != null) {
-            videoInclude.i = this;
+            videoInclude.containingBinding = this;
         }
         if (callHandlerInclude != null) {
-            callHandlerInclude.i = this;
+            callHandlerInclude.containingBinding = this;
         }
         if (remoteVideoInclude != null) {
-            remoteVideoInclude.i = this;
+            remoteVideoInclude.containingBinding = this;
         }
         callControlsRow.setTag(null);
         noteView.setTag(null);
@@ -118,25 +118,25 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
 
         rootView.setTag(net.elangapp.phone.R.id.dataBinding, this);
 
-        // The first arguments 1 and 2 are the source ids that onCallbackClick switches on.
-        mCallback1 = new CallbackListener(1, 0, this);
-        mCallback2 = new CallbackListener(2, 0, this);
+        // The first arguments 1 and 2 are the source ids that onCallAction switches on.
+        mCallback1 = new ClickCallback(1, 0, this);
+        mCallback2 = new ClickCallback(2, 0, this);
 
-        k();
+        invalidateAll();
     }
 
     /**
      * Forwards the lifecycle owner to all six includes after this binding.
      */
     @Override
-    public final void u(ug1 lifecycleOwner) {
-        super.u(lifecycleOwner);
-        statsInclude.u(lifecycleOwner);
-        micInclude.u(lifecycleOwner);
-        actionsInclude.u(lifecycleOwner);
-        callHandlerInclude.u(lifecycleOwner);
-        videoInclude.u(lifecycleOwner);
-        remoteVideoInclude.u(lifecycleOwner);
+    public final void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        statsInclude.setLifecycleOwner(lifecycleOwner);
+        micInclude.setLifecycleOwner(lifecycleOwner);
+        actionsInclude.setLifecycleOwner(lifecycleOwner);
+        callHandlerInclude.setLifecycleOwner(lifecycleOwner);
+        videoInclude.setLifecycleOwner(lifecycleOwner);
+        remoteVideoInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -144,40 +144,40 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
      * are checked under the lock; the includes are asked outside it.
      */
     @Override
-    public final boolean j() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0 || this.mDirtyFlagsHigh != 0) {
                 return true;
             }
         }
-        if (statsInclude.j()) return true;
-        if (micInclude.j()) return true;
-        if (actionsInclude.j()) return true;
-        if (callHandlerInclude.j()) return true;
-        if (videoInclude.j()) return true;
-        if (remoteVideoInclude.j()) return true;
+        if (statsInclude.hasPendingBindings()) return true;
+        if (micInclude.hasPendingBindings()) return true;
+        if (actionsInclude.hasPendingBindings()) return true;
+        if (callHandlerInclude.hasPendingBindings()) return true;
+        if (videoInclude.hasPendingBindings()) return true;
+        if (remoteVideoInclude.hasPendingBindings()) return true;
         return false;
     }
 
     /**
-     * Requests a full rebind of this binding and of each include, then calls q(). The high word is
-     * cleared because its bits are only meaningful inside e().
+     * Requests a full rebind of this binding and of each include, then calls requestRebind(). The high word is
+     * cleared because its bits are only meaningful inside executeBindings().
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 1073741824 is 0x40000000, bit 30. Every mask that applies a value in e() includes
-            // it, so after k() every view is set again.
+            // 1073741824 is 0x40000000, bit 30. Every mask that applies a value in executeBindings() includes
+            // it, so after invalidateAll() every view is set again.
             this.mDirtyFlags = 1073741824L;
             this.mDirtyFlagsHigh = 0L;
         }
-        statsInclude.k();
-        micInclude.k();
-        actionsInclude.k();
-        callHandlerInclude.k();
-        videoInclude.k();
-        remoteVideoInclude.k();
-        q();
+        statsInclude.invalidateAll();
+        micInclude.invalidateAll();
+        actionsInclude.invalidateAll();
+        callHandlerInclude.invalidateAll();
+        videoInclude.invalidateAll();
+        remoteVideoInclude.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -187,10 +187,10 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
      * ClassCastException.
      */
     @Override
-    public final boolean o(int fieldIndex, int changedField, Object observable) {
+    public final boolean onFieldChange(int fieldIndex, int changedField, Object observable) {
         switch (fieldIndex) {
             case 0:
-                fu1 observableField = (fu1) observable;
+                ObservableValue observableField = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
@@ -199,7 +199,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 1:
-                fu1 observableField1 = (fu1) observable;
+                ObservableValue observableField1 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x2L;
@@ -208,7 +208,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 2:
-                fu1 observableField2 = (fu1) observable;
+                ObservableValue observableField2 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x4L;
@@ -217,7 +217,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 3:
-                fu1 observableField3 = (fu1) observable;
+                ObservableValue observableField3 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x8L;
@@ -226,7 +226,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 4:
-                fu1 observableField4 = (fu1) observable;
+                ObservableValue observableField4 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x10L;
@@ -235,7 +235,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 5:
-                fu1 observableField5 = (fu1) observable;
+                ObservableValue observableField5 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x20L;
@@ -244,7 +244,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 6:
-                fu1 observableField6 = (fu1) observable;
+                ObservableValue observableField6 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x40L;
@@ -253,7 +253,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 7:
-                fu1 observableField7 = (fu1) observable;
+                ObservableValue observableField7 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x80L;
@@ -262,7 +262,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 8:
-                MediaEncryptionModel mediaEncryptionModel = (MediaEncryptionModel) observable;
+                CallMediaEncryptionInfoBinding mediaEncryptionModel = (CallMediaEncryptionInfoBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x100L;
@@ -271,7 +271,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 9:
-                fu1 observableField8 = (fu1) observable;
+                ObservableValue observableField8 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x200L;
@@ -280,7 +280,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 10:
-                CallStateModel callStateModel = (CallStateModel) observable;
+                CallNumpadBottomSheetBinding callStateModel = (CallNumpadBottomSheetBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x400L;
@@ -289,7 +289,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 11:
-                CallMediaModel callMediaModel = (CallMediaModel) observable;
+                CallStatsBottomSheetBinding callMediaModel = (CallStatsBottomSheetBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x800L;
@@ -298,7 +298,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 12:
-                fu1 observableField9 = (fu1) observable;
+                ObservableValue observableField9 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1000L;
@@ -316,7 +316,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 14:
-                fu1 observableField10 = (fu1) observable;
+                ObservableValue observableField10 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x4000L;
@@ -325,7 +325,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 15:
-                ConferenceModel conferenceModel = (ConferenceModel) observable;
+                CallMediaEncryptionStatsBottomSheetBinding conferenceModel = (CallMediaEncryptionStatsBottomSheetBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x8000L;
@@ -334,7 +334,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 16:
-                fu1 observableField11 = (fu1) observable;
+                ObservableValue observableField11 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x10000L;
@@ -343,7 +343,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 17:
-                AvatarViewModel avatarViewModel = (AvatarViewModel) observable;
+                ContactAvatarHugeBinding avatarViewModel = (ContactAvatarHugeBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x20000L;
@@ -352,7 +352,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 18:
-                fu1 observableField12 = (fu1) observable;
+                ObservableValue observableField12 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x40000L;
@@ -361,7 +361,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 19:
-                fu1 observableField13 = (fu1) observable;
+                ObservableValue observableField13 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x80000L;
@@ -370,7 +370,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 }
                 break;
             case 20:
-                fu1 observableField14 = (fu1) observable;
+                ObservableValue observableField14 = (ObservableValue) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x100000L;
@@ -384,11 +384,11 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
 
     /**
      * Routes a variable id to its setter and returns true; an unknown id returns false. Each id
-     * must match the one its setter passes to n(), for example 187 for setCallViewModel. A value
+     * must match the one its setter passes to notifyPropertyChanged(), for example 187 for setCallViewModel. A value
      * of the wrong type throws ClassCastException, while null passes the cast.
      */
     @Override
-    public final boolean v(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (18 == variableId) {
             setCallStats((CallStatsModel) value);
         } else if (14 == variableId) {
@@ -418,8 +418,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         synchronized (this) {
             mDirtyFlags |= 0x200000L;
         }
-        n(18);
-        q();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
@@ -428,8 +428,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         synchronized (this) {
             mDirtyFlags |= 0x1000000L;
         }
-        n(12);
-        q();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
     @Override
@@ -438,8 +438,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         synchronized (this) {
             mDirtyFlags |= 0x400000L;
         }
-        n(14);
-        q();
+        notifyPropertyChanged(14);
+        requestRebind();
     }
 
     @Override
@@ -447,8 +447,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         synchronized (this) {
             mDirtyFlags |= 0x2000000L;
         }
-        n(17);
-        q();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
@@ -456,8 +456,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         synchronized (this) {
             mDirtyFlags |= 0x800000L;
         }
-        n(115);
-        q();
+        notifyPropertyChanged(115);
+        requestRebind();
     }
 
     @Override
@@ -466,8 +466,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         synchronized (this) {
             mDirtyFlags |= 0x4000000L;
         }
-        n(15);
-        q();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 
     @Override
@@ -476,8 +476,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         synchronized (this) {
             mDirtyFlags |= 0x8000000L;
         }
-        n(181);
-        q();
+        notifyPropertyChanged(181);
+        requestRebind();
     }
 
     @Override
@@ -486,12 +486,12 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         synchronized (this) {
             mDirtyFlags |= 0x10000000L;
         }
-        n(119);
-        q();
+        notifyPropertyChanged(119);
+        requestRebind();
     }
 
     /**
-     * Bit 29 (0x20000000) is in every view model mask of e(), so replacing the view model rereads
+     * Bit 29 (0x20000000) is in every view model mask of executeBindings(), so replacing the view model rereads
      * and reapplies every derived value.
      */
     @Override
@@ -500,8 +500,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         synchronized (this) {
             mDirtyFlags |= 0x20000000L;
         }
-        n(187);
-        q();
+        notifyPropertyChanged(187);
+        requestRebind();
     }
 
     /**
@@ -510,7 +510,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
      * nothing. The view model is read at click time, so replacing it needs no new listener.
      */
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void onCallAction(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 CallViewModel callViewModel = this.callViewModel;
@@ -529,10 +529,10 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Bit layout for the masks in this method. Bits 0–20 stand for the observable fields, with
         // field index i as bit 1L<<i. Bits 21–29 stand for the variable setters, and 0x20000000 is
-        // the view model. Bit 30 (0x40000000) is the full rebind requested by k(). The higher bits
+        // the view model. Bit 30 (0x40000000) is the full rebind requested by invalidateAll(). The higher bits
         // of dirtyFlags and every bit of dirtyFlagsHigh are set only inside this method, and only
         // on the local copies. They record which branch a value took, so a later step can tell
         // whether a value it depends on was computed in this pass.
@@ -563,7 +563,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         boolean showVideoPreview;
         Boolean showVideoPreviewValue;
         Boolean pausedByUserValue;
-        PipState avatarModel;
+        ContactAvatarModel avatarModel;
         int groupViewVisibility;
         String titleText;
         boolean pausedByUser;
@@ -576,10 +576,10 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         boolean pipMode;
         String pausedText;
         int previewContainerVisibility;
-        fu1 pipModeData;
-        fu1 showVideoPreviewData;
+        ObservableValue pipModeData;
+        ObservableValue showVideoPreviewData;
         float previewRadius;
-        fu1 pausedByUserData;
+        ObservableValue pausedByUserData;
         String displayName;
         float previewMaxSize;
         // The outer block covers every view model field read here (0–7, 9, 12, 14, 16, 18–20),
@@ -587,18 +587,18 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         // mask, so a change to one of them alone skips this block.
         if ((dirtyFlags & 0x601d52ffL) != 0L) {
             if ((dirtyFlags & 0x60000001L) != 0L) {
-                fu1 avatarData;
+                ObservableValue avatarData;
                 if (callViewModel != null) {
                     avatarData = callViewModel.avatar;
                 } else {
                     avatarData = null;
                 }
-                // The index passed to w equals the case in o() whose bit guards the section, here
+                // The index passed to updateLiveDataRegistration equals the case in onFieldChange() whose bit guards the section, here
                 // 0 with 0x1. Every read below keeps the same pairing, for example 20 with
                 // 0x100000.
-                w(0, avatarData);
+                updateLiveDataRegistration(0, avatarData);
                 if (avatarData != null) {
-                    avatarModel = (PipState) avatarData.d();
+                    avatarModel = (ContactAvatarModel) avatarData.getValue();
                 } else {
                     avatarModel = null;
                 }
@@ -612,15 +612,15 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 } else {
                     pipModeData = null;
                 }
-                w(1, pipModeData);
+                updateLiveDataRegistration(1, pipModeData);
                 if (pipModeData != null) {
-                    pipModeValue = (Boolean) pipModeData.d();
+                    pipModeValue = (Boolean) pipModeData.getValue();
                 } else {
                     pipModeValue = null;
                 }
                 // In pipMode the preview container is GONE, and the preview takes the pip max size
                 // and the pip corner radius dimens.
-                pipMode = z33.t(pipModeValue);
+                pipMode = BindingUtils.safeUnbox(pipModeValue);
                 if (pipModeDirty != 0L) {
                     if (pipMode) {
                         dirtyFlags |= 0x1010000000000L;
@@ -654,14 +654,14 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
             }
             long remoteVideoDirty = dirtyFlags & 0x60180004L;
             if (remoteVideoDirty != 0L) {
-                fu1 showRemoteVideoData;
+                ObservableValue showRemoteVideoData;
                 if (callViewModel != null) {
                     showRemoteVideoData = callViewModel.showRemoteVideo;
                 } else {
                     showRemoteVideoData = null;
                 }
-                w(2, showRemoteVideoData);
-                showRemoteVideo = z33.t(showRemoteVideoData != null ? (Boolean) showRemoteVideoData.d() : null);
+                updateLiveDataRegistration(2, showRemoteVideoData);
+                showRemoteVideo = BindingUtils.safeUnbox(showRemoteVideoData != null ? (Boolean) showRemoteVideoData.getValue() : null);
                 if (remoteVideoDirty != 0L) {
                     if (showRemoteVideo) {
                         dirtyFlagsHigh |= 0x4000000L;
@@ -673,27 +673,27 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 showRemoteVideo = false;
             }
             if ((dirtyFlags & 0x60000008L) != 0L) {
-                fu1 callQualityIconData;
+                ObservableValue callQualityIconData;
                 if (callViewModel != null) {
                     callQualityIconData = callViewModel.callQualityIcon;
                 } else {
                     callQualityIconData = null;
                 }
-                w(3, callQualityIconData);
-                qualityIcon = z33.s(callQualityIconData != null ? (Integer) callQualityIconData.d() : null);
+                updateLiveDataRegistration(3, callQualityIconData);
+                qualityIcon = BindingUtils.safeUnbox(callQualityIconData != null ? (Integer) callQualityIconData.getValue() : null);
             } else {
                 qualityIcon = 0;
             }
             long callQualityDirty = dirtyFlags & 0x60000010L;
             if (callQualityDirty != 0L) {
-                fu1 callQualityData;
+                ObservableValue callQualityData;
                 if (callViewModel != null) {
                     callQualityData = callViewModel.callQuality;
                 } else {
                     callQualityData = null;
                 }
-                w(4, callQualityData);
-                callQuality = z33.r(callQualityData != null ? (Float) callQualityData.d() : null);
+                updateLiveDataRegistration(4, callQualityData);
+                callQuality = BindingUtils.safeUnbox(callQualityData != null ? (Float) callQualityData.getValue() : null);
                 if (callQuality >= 2.0f) {
                     highQuality = 1;
                 } else {
@@ -711,15 +711,15 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 highQuality = 0;
             }
             if ((dirtyFlags & 0x60000020L) != 0L) {
-                fu1 titleData;
+                ObservableValue titleData;
                 if (callViewModel != null) {
                     titleData = callViewModel.title;
                 } else {
                     titleData = null;
                 }
-                w(5, titleData);
+                updateLiveDataRegistration(5, titleData);
                 if (titleData != null) {
-                    titleText = (String) titleData.d();
+                    titleText = (String) titleData.getValue();
                 } else {
                     titleText = null;
                 }
@@ -735,14 +735,14 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
             }
             long hideTitleDirty = dirtyFlags & 0x60000200L;
             if (hideTitleDirty != 0L) {
-                fu1 hideTitleData;
+                ObservableValue hideTitleData;
                 if (callViewModel != null) {
                     hideTitleData = callViewModel.hideTitle;
                 } else {
                     hideTitleData = null;
                 }
-                w(9, hideTitleData);
-                boolean hideTitle = z33.t(hideTitleData != null ? (Boolean) hideTitleData.d() : null);
+                updateLiveDataRegistration(9, hideTitleData);
+                boolean hideTitle = BindingUtils.safeUnbox(hideTitleData != null ? (Boolean) hideTitleData.getValue() : null);
                 if (hideTitleDirty != 0L) {
                     dirtyFlags |= hideTitle ? 4611686018427387904L : 2305843009213693952L;
                 }
@@ -755,15 +755,15 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 titleVisibility = 0;
             }
             if ((dirtyFlags & 0x60001000L) != 0L) {
-                fu1 displayNameData;
+                ObservableValue displayNameData;
                 if (callViewModel != null) {
                     displayNameData = callViewModel.displayName;
                 } else {
                     displayNameData = null;
                 }
-                w(12, displayNameData);
+                updateLiveDataRegistration(12, displayNameData);
                 if (displayNameData != null) {
-                    displayName = (String) displayNameData.d();
+                    displayName = (String) displayNameData.getValue();
                 } else {
                     displayName = null;
                 }
@@ -774,14 +774,14 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
             // compactLayout (6), enabled (7), showVideoPreview (16) and the two pause fields (19,
             // 20). Several results below mix these values together.
             if ((dirtyFlags & 0x601940c2L) != 0L) {
-                fu1 fullScreenData;
+                ObservableValue fullScreenData;
                 if (callViewModel != null) {
                     fullScreenData = callViewModel.fullScreen;
                 } else {
                     fullScreenData = null;
                 }
-                w(14, fullScreenData);
-                fullScreen = z33.t(fullScreenData != null ? (Boolean) fullScreenData.d() : null);
+                updateLiveDataRegistration(14, fullScreenData);
+                fullScreen = BindingUtils.safeUnbox(fullScreenData != null ? (Boolean) fullScreenData.getValue() : null);
                 if ((dirtyFlags & 0x60184042L) != 0L) {
                     if (fullScreen) {
                         dirtyFlagsHigh |= 0x40L;
@@ -813,13 +813,13 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 } else {
                     showVideoPreviewData = null;
                 }
-                w(16, showVideoPreviewData);
+                updateLiveDataRegistration(16, showVideoPreviewData);
                 if (showVideoPreviewData != null) {
-                    showVideoPreviewValue = (Boolean) showVideoPreviewData.d();
+                    showVideoPreviewValue = (Boolean) showVideoPreviewData.getValue();
                 } else {
                     showVideoPreviewValue = null;
                 }
-                showVideoPreview = z33.t(showVideoPreviewValue);
+                showVideoPreview = BindingUtils.safeUnbox(showVideoPreviewValue);
                 if (videoPreviewDirty != 0L) {
                     if (showVideoPreview) {
                         dirtyFlags |= 0x4000000000000L;
@@ -834,14 +834,14 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
             }
             long groupViewDirty = dirtyFlags & 0x60040000L;
             if (groupViewDirty != 0L) {
-                fu1 showGroupViewData;
+                ObservableValue showGroupViewData;
                 if (callViewModel != null) {
                     showGroupViewData = callViewModel.showGroupView;
                 } else {
                     showGroupViewData = null;
                 }
-                w(18, showGroupViewData);
-                boolean showGroupView = z33.t(showGroupViewData != null ? (Boolean) showGroupViewData.d() : null);
+                updateLiveDataRegistration(18, showGroupViewData);
+                boolean showGroupView = BindingUtils.safeUnbox(showGroupViewData != null ? (Boolean) showGroupViewData.getValue() : null);
                 groupViewVisibility = showGroupView ? 0 : 8;
                 dirtyFlags = groupViewDirty != 0L ? dirtyFlags | (showGroupView ? 4503599627370496L : 2251799813685248L) : dirtyFlags;
             } else {
@@ -853,13 +853,13 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 } else {
                     pausedByUserData = null;
                 }
-                w(20, pausedByUserData);
+                updateLiveDataRegistration(20, pausedByUserData);
                 if (pausedByUserData != null) {
-                    pausedByUserValue = (Boolean) pausedByUserData.d();
+                    pausedByUserValue = (Boolean) pausedByUserData.getValue();
                 } else {
                     pausedByUserValue = null;
                 }
-                pausedByUser = z33.t(pausedByUserValue);
+                pausedByUser = BindingUtils.safeUnbox(pausedByUserValue);
                 if ((dirtyFlags & 0x60100000L) != 0L) {
                     if (pausedByUser) {
                         dirtyFlags |= 0x4000000000L;
@@ -942,7 +942,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
             } else {
                 colorId = net.elangapp.phone.R.color.red_danger_500;
             }
-            qualityTint = z33.i(view, colorId);
+            qualityTint = BindingUtils.getColorFromResource(view, colorId);
         } else {
             qualityTint = 0;
         }
@@ -959,8 +959,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 if (callViewModel != null) {
                     pipModeData = callViewModel.pipMode;
                 }
-                w(1, pipModeData);
-                pipMode = z33.t(pipModeData != null ? (Boolean) pipModeData.d() : pipModeValue);
+                updateLiveDataRegistration(1, pipModeData);
+                pipMode = BindingUtils.safeUnbox(pipModeData != null ? (Boolean) pipModeData.getValue() : pipModeValue);
                 if ((dirtyFlags & 0x60000002L) != 0L) {
                     if (pipMode) {
                         dirtyFlagsHigh |= 0x10000L;
@@ -982,11 +982,11 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 if (callViewModel != null) {
                     pausedByUserData = callViewModel.pausedByUser;
                 }
-                w(20, pausedByUserData);
+                updateLiveDataRegistration(20, pausedByUserData);
                 if (pausedByUserData != null) {
-                    pausedByUserValue = (Boolean) pausedByUserData.d();
+                    pausedByUserValue = (Boolean) pausedByUserData.getValue();
                 }
-                pausedByUser = z33.t(pausedByUserValue);
+                pausedByUser = BindingUtils.safeUnbox(pausedByUserValue);
                 if ((dirtyFlags & 0x60100000L) != 0L) {
                     if (pausedByUser) {
                         dirtyFlags |= 0x4000000000L;
@@ -1028,7 +1028,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         }
         if ((dirtyFlags & 0x60000010L) != 0L) {
             if (highQuality != 0) {
-                qualityTint = z33.i(acceptButton, net.elangapp.phone.R.color.bc_white);
+                qualityTint = BindingUtils.getColorFromResource(acceptButton, net.elangapp.phone.R.color.bc_white);
             }
         } else {
             qualityTint = 0;
@@ -1068,14 +1068,14 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
             zeroMargins = false;
         } else {
             if ((dirtyFlagsHigh & 0x200L) != 0L) {
-                fu1 compactLayoutData;
+                ObservableValue compactLayoutData;
                 if (callViewModel != null) {
                     compactLayoutData = callViewModel.compactLayout;
                 } else {
                     compactLayoutData = null;
                 }
-                w(6, compactLayoutData);
-                zeroMargins = z33.t(compactLayoutData != null ? (Boolean) compactLayoutData.d() : null);
+                updateLiveDataRegistration(6, compactLayoutData);
+                zeroMargins = BindingUtils.safeUnbox(compactLayoutData != null ? (Boolean) compactLayoutData.getValue() : null);
             } else {
                 zeroMargins = false;
             }
@@ -1083,8 +1083,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 if (callViewModel != null) {
                     showVideoPreviewData = callViewModel.showVideoPreview;
                 }
-                w(16, showVideoPreviewData);
-                showVideoPreview = z33.t(showVideoPreviewData != null ? (Boolean) showVideoPreviewData.d() : showVideoPreviewValue);
+                updateLiveDataRegistration(16, showVideoPreviewData);
+                showVideoPreview = BindingUtils.safeUnbox(showVideoPreviewData != null ? (Boolean) showVideoPreviewData.getValue() : showVideoPreviewValue);
                 if ((dirtyFlags & 0x60190000L) != 0L) {
                     if (showVideoPreview) {
                         dirtyFlags |= 0x4000000000000L;
@@ -1097,11 +1097,11 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 if (callViewModel != null) {
                     pausedByUserData = callViewModel.pausedByUser;
                 }
-                w(20, pausedByUserData);
+                updateLiveDataRegistration(20, pausedByUserData);
                 if (pausedByUserData != null) {
-                    pausedByUserValue = (Boolean) pausedByUserData.d();
+                    pausedByUserValue = (Boolean) pausedByUserData.getValue();
                 }
-                pausedByUser = z33.t(pausedByUserValue);
+                pausedByUser = BindingUtils.safeUnbox(pausedByUserValue);
                 if ((dirtyFlags & 0x60100000L) != 0L) {
                     dirtyFlags = pausedByUser ? dirtyFlags | 0x4000000000L : dirtyFlags | 0x2000000000L;
                 }
@@ -1207,7 +1207,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 dimenId2 = net.elangapp.phone.R.dimen.call_remote_video_top_margin;
             }
             remoteVideoTopMargin = resources2.getDimension(dimenId2);
-            View root = this.d;
+            View root = this.root;
             Resources resources3;
             int dimenId3;
             if (zeroMargins) {
@@ -1227,7 +1227,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         }
         long videoPreviewShownFlag = dirtyFlags & 0x4000000000000L;
         boolean callEnabled;
-        fu1 pausedByRemoteData;
+        ObservableValue pausedByRemoteData;
         boolean pausedByRemote;
         if (videoPreviewShownFlag == 0L && (dirtyFlagsHigh & 0x100000002L) == 0L) {
             pausedByRemoteData = null;
@@ -1235,14 +1235,14 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
             callEnabled = false;
         } else {
             if ((dirtyFlagsHigh & 0x100000000L) != 0L) {
-                fu1 enabledData;
+                ObservableValue enabledData;
                 if (callModel != null) {
                     enabledData = callModel.enabled;
                 } else {
                     enabledData = null;
                 }
-                w(7, enabledData);
-                callEnabled = z33.t(enabledData != null ? (Boolean) enabledData.d() : null);
+                updateLiveDataRegistration(7, enabledData);
+                callEnabled = BindingUtils.safeUnbox(enabledData != null ? (Boolean) enabledData.getValue() : null);
             } else {
                 callEnabled = false;
             }
@@ -1252,11 +1252,11 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 } else {
                     pausedByRemoteData = null;
                 }
-                w(19, pausedByRemoteData);
+                updateLiveDataRegistration(19, pausedByRemoteData);
                 if (pausedByRemoteData != null) {
-                    pausedByRemoteValue = (Boolean) pausedByRemoteData.d();
+                    pausedByRemoteValue = (Boolean) pausedByRemoteData.getValue();
                 }
-                pausedByRemote = z33.t(pausedByRemoteValue);
+                pausedByRemote = BindingUtils.safeUnbox(pausedByRemoteValue);
             } else {
                 pausedByRemoteData = null;
                 pausedByRemote = false;
@@ -1265,8 +1265,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
                 if (callViewModel != null) {
                     pausedByUserData = callViewModel.pausedByUser;
                 }
-                w(20, pausedByUserData);
-                pausedByUser = z33.t(pausedByUserData != null ? (Boolean) pausedByUserData.d() : pausedByUserValue);
+                updateLiveDataRegistration(20, pausedByUserData);
+                pausedByUser = BindingUtils.safeUnbox(pausedByUserData != null ? (Boolean) pausedByUserData.getValue() : pausedByUserValue);
                 if ((dirtyFlags & 0x60100000L) != 0L) {
                     if (pausedByUser) {
                         dirtyFlags |= 0x4000000000L;
@@ -1326,8 +1326,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
             if (callViewModel != null) {
                 pausedByRemoteData = callViewModel.pausedByRemote;
             }
-            w(19, pausedByRemoteData);
-            pausedByRemote = z33.t(pausedByRemoteData != null ? (Boolean) pausedByRemoteData.d() : pausedByRemoteValue);
+            updateLiveDataRegistration(19, pausedByRemoteData);
+            pausedByRemote = BindingUtils.safeUnbox(pausedByRemoteData != null ? (Boolean) pausedByRemoteData.getValue() : pausedByRemoteValue);
         }
         boolean notPaused;
         int pausedLabelVisibility;
@@ -1407,7 +1407,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
             BindingAdapters.setText(this.titleLabel, titleText);
         }
         if ((dirtyFlags & 0x60004042L) != 0L) {
-            ViewUtils.setBottomMargin(this.statsInclude.d, rootBottomMargin);
+            ViewUtils.setBottomMargin(this.statsInclude.root, rootBottomMargin);
             ViewUtils.setBottomMargin(previewView, previewBottomMargin);
             ViewUtils.setBottomMargin(previewContainer, previewContainerBottomMargin);
             ViewUtils.setBottomMargin(muteArea, remoteVideoBottomMargin);
@@ -1431,7 +1431,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
             this.remoteVideoInclude.setRemoteVideoModel(remoteVideoModel);
         }
         if ((dirtyFlags & 0x48000000L) != 0L) {
-            this.actionsInclude.setEndCallClickListener(endCallClickListener);
+            this.actionsInclude.setClickListener(endCallClickListener);
         }
         if ((dirtyFlags & 0x40400000L) != 0L) {
             this.micInclude.setMicClickListener(micClickListener);
@@ -1484,17 +1484,17 @@ public final class CallControlsBinding2 extends CallBindingBase implements Actio
         if ((dirtyFlags & 0x60000008L) != 0L) {
             ViewUtils.setImageResource(this.acceptButton, qualityIcon);
         }
-        if ((dirtyFlags & 0x60000010L) != 0L && z33.m >= 21) {
+        if ((dirtyFlags & 0x60000010L) != 0L && BindingUtils.SDK_INT >= 21) {
             this.acceptButton.setImageTintList(ColorStateList.valueOf(qualityTint));
         }
         if ((dirtyFlags & 0x60014082L) != 0L) {
             this.endCallButton.setVisibility(endCallVisibility);
         }
-        this.statsInclude.f();
-        this.micInclude.f();
-        this.actionsInclude.f();
-        this.callHandlerInclude.f();
-        this.videoInclude.f();
-        this.remoteVideoInclude.f();
+        this.statsInclude.executePendingBindings();
+        this.micInclude.executePendingBindings();
+        this.actionsInclude.executePendingBindings();
+        this.callHandlerInclude.executePendingBindings();
+        this.videoInclude.executePendingBindings();
+        this.remoteVideoInclude.executePendingBindings();
     }
 }

@@ -6,4 +6,13 @@ public class CallMediaEncryptionInfoBinding extends BindingUtils {
     public CallMediaEncryptionInfoBinding(View root) {
         super(root);
     }
+
+    /** The encryption info shows only while there is a call. */
+    public void setViewModel(CallViewModel viewModel) {
+        root.setVisibility(viewModel != null ? View.VISIBLE : View.GONE);
+    }
+
+    public void setMicClickListener(View.OnClickListener listener) {
+        root.setOnClickListener(listener);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ContactAvatarHugeBinding extends BindingUtils {
+public class ContactAvatarHugeBinding extends ContactAvatarBinding {
     public ContactAvatarHugeBinding(View root) {
         super(root);
     }

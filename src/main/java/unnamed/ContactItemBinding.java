@@ -61,7 +61,7 @@ public final class ContactItemBinding extends BindingUtils {
         this.secondaryIcon = secondary;
         this.dirtyFlags = -1;
         if (this.avatarInclude != null) {
-            this.avatarInclude.owner = this;
+            this.avatarInclude.containingBinding = this;
         }
         this.progressIndicator.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -239,7 +239,7 @@ public final class ContactItemBinding extends BindingUtils {
         }
         if ((dirty & 0x60L) != 0L) {
             this.avatarInclude.setModel(avatarModel);
-            TextBindingAdapter.setText(this.nameLabel, displayName);
+            BindingAdapters.setText(this.nameLabel, displayName);
         }
         if ((0x40L & dirty) != 0L) {
             // Set only on a full rebind, not when the view model changes.

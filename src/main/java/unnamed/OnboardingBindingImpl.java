@@ -30,7 +30,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
         sViewsWithIds.put(R.id.mountains, 16);
     }
 
-    public OnboardingBindingImpl(BindingComponent bindingComponent, View root, int localFieldCount,
+    public OnboardingBindingImpl(ViewComponent bindingComponent, View root, int localFieldCount,
             ImageView readContactsGrantIcon, AppCompatTextView readContactsGrantText, ImageView cameraPictureButton,
             AppCompatTextView readContactsButton, ImageView accessCameraGrantIcon, AppCompatTextView accessCameraGrantText,
             ImageView cameraPictureGrantIcon, AppCompatTextView cameraPictureGrantText,
@@ -50,7 +50,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(187);
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
         int viewModelIsCameraPictureGrantedViewVISIBLEViewGONE0 = 0;
         boolean viewModelIsReadContactsGrantedGet = false;
         boolean viewModelIsAccessCameraGrantedGet0 = false;
-        ObservableData viewModelIsCameraPictureGranted = null;
-        ObservableData viewModelIsAccessCameraGranted = null;
-        ObservableData viewModelIsReadContactsGranted = null;
+        ObservableValue viewModelIsCameraPictureGranted = null;
+        ObservableValue viewModelIsAccessCameraGranted = null;
+        ObservableValue viewModelIsReadContactsGranted = null;
         java.lang.Boolean viewModelIsReadContactsGrantedGet1 = null;
         // 0xc07 covers the three observables (bits 0-2), the view model (0x400) and a full rebind
         // (0x800); any of them forces a re-read of view model state.
@@ -94,7 +94,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
                     }
                     // Registers slot 0 on this observable, so its later changes reach
                     // onFieldChange with localFieldId 0, which sets bit 0x1.
-                    updateRegistration(0, viewModelIsCameraPictureGranted);
+                    updateLiveDataRegistration(0, viewModelIsCameraPictureGranted);
 
 
                     if (viewModelIsCameraPictureGranted != null) {
@@ -103,8 +103,8 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
                     }
 
 
-                    // read ValueUtils.safeUnbox(viewModel.isCameraPictureGranted.get())
-                    viewModelIsCameraPictureGrantedGet = ValueUtils.safeUnbox(viewModelIsCameraPictureGrantedGet1);
+                    // read BindingUtils.safeUnbox(viewModel.isCameraPictureGranted.get())
+                    viewModelIsCameraPictureGrantedGet = BindingUtils.safeUnbox(viewModelIsCameraPictureGrantedGet1);
                 if((dirtyFlags & 0xc01L) != 0) {
                     if(viewModelIsCameraPictureGrantedGet) {
                             dirtyFlags |= 0x20000L;
@@ -113,7 +113,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
                             dirtyFlags |= 0x10000L;
                     }
                 }
-                    // read ValueUtils.safeUnbox(viewModel.isCameraPictureGranted.get()) ? View.GONE : View.VISIBLE
+                    // read BindingUtils.safeUnbox(viewModel.isCameraPictureGranted.get()) ? View.GONE : View.VISIBLE
                     viewModelIsCameraPictureGrantedViewVISIBLEViewGONE0 = ((viewModelIsCameraPictureGrantedGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xc02L) != 0) {
@@ -124,7 +124,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
                         viewModelIsAccessCameraGranted = viewModel.isAccessCameraGranted;
                     }
                     // Slot 1 does the same for the access camera row and maps to bit 0x2.
-                    updateRegistration(1, viewModelIsAccessCameraGranted);
+                    updateLiveDataRegistration(1, viewModelIsAccessCameraGranted);
 
 
                     if (viewModelIsAccessCameraGranted != null) {
@@ -133,8 +133,8 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
                     }
 
 
-                    // read ValueUtils.safeUnbox(viewModel.isAccessCameraGranted.get())
-                    viewModelIsAccessCameraGrantedGet0 = ValueUtils.safeUnbox(viewModelIsAccessCameraGrantedGet);
+                    // read BindingUtils.safeUnbox(viewModel.isAccessCameraGranted.get())
+                    viewModelIsAccessCameraGrantedGet0 = BindingUtils.safeUnbox(viewModelIsAccessCameraGrantedGet);
                 if((dirtyFlags & 0xc02L) != 0) {
                     if(viewModelIsAccessCameraGrantedGet0) {
                             dirtyFlags |= 0x2000L;
@@ -143,7 +143,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
                             dirtyFlags |= 0x1000L;
                     }
                 }
-                    // read ValueUtils.safeUnbox(viewModel.isAccessCameraGranted.get()) ? View.GONE : View.VISIBLE
+                    // read BindingUtils.safeUnbox(viewModel.isAccessCameraGranted.get()) ? View.GONE : View.VISIBLE
                     viewModelIsAccessCameraGrantedViewVISIBLEViewGONE2 = ((viewModelIsAccessCameraGrantedGet0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -154,7 +154,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
                         viewModelIsReadContactsGranted = viewModel.isReadContactsGranted;
                     }
                     // Slot 2 serves the read contacts row and maps to bit 0x4.
-                    updateRegistration(2, viewModelIsReadContactsGranted);
+                    updateLiveDataRegistration(2, viewModelIsReadContactsGranted);
 
 
                     if (viewModelIsReadContactsGranted != null) {
@@ -163,8 +163,8 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
                     }
 
 
-                    // read ValueUtils.safeUnbox(viewModel.isReadContactsGranted.get())
-                    viewModelIsReadContactsGrantedGet = ValueUtils.safeUnbox(viewModelIsReadContactsGrantedGet1);
+                    // read BindingUtils.safeUnbox(viewModel.isReadContactsGranted.get())
+                    viewModelIsReadContactsGrantedGet = BindingUtils.safeUnbox(viewModelIsReadContactsGrantedGet1);
                 if((dirtyFlags & 0xc04L) != 0) {
                     if(viewModelIsReadContactsGrantedGet) {
                             dirtyFlags |= 0x8000L;
@@ -173,7 +173,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
                             dirtyFlags |= 0x4000L;
                     }
                 }
-                    // read ValueUtils.safeUnbox(viewModel.isReadContactsGranted.get()) ? View.GONE : View.VISIBLE
+                    // read BindingUtils.safeUnbox(viewModel.isReadContactsGranted.get()) ? View.GONE : View.VISIBLE
                     viewModelIsReadContactsGrantedViewVISIBLEViewGONE0 = ((viewModelIsReadContactsGrantedGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
@@ -222,13 +222,13 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
         return false;
     }
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs. 0x800 is in every mask that executeBindings tests, so this
             // bit alone redoes every view.
             mDirtyFlags = 0x800L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(12);
-        scheduleRebind();
+        requestRebind();
     }
     /**
      * Bit 0x100 marks the second listener; 72 matches its id in setVariable.
@@ -287,7 +287,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(72);
-        scheduleRebind();
+        requestRebind();
     }
     /**
      * Bit 0x200 marks the third listener; 173 matches its id in setVariable.
@@ -299,7 +299,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(173);
-        scheduleRebind();
+        requestRebind();
     }
     /**
      * localFieldId is the slot passed to updateRegistration in executeBindings. Only fieldId 0
@@ -309,7 +309,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 : {
-                ObservableData viewModelIsCameraPictureGranted = (ObservableData) object;
+                ObservableValue viewModelIsCameraPictureGranted = (ObservableValue) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
@@ -319,7 +319,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
                 break;
             }
             case 1 : {
-                ObservableData viewModelIsAccessCameraGranted = (ObservableData) object;
+                ObservableValue viewModelIsAccessCameraGranted = (ObservableValue) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x2L;
@@ -329,7 +329,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
                 break;
             }
             case 2 : {
-                ObservableData viewModelIsReadContactsGranted = (ObservableData) object;
+                ObservableValue viewModelIsReadContactsGranted = (ObservableValue) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x4L;

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** State of the assistant's permissions screen: which permissions are granted. */
+import android.Manifest;
+import android.content.pm.PackageManager;
+
+/** State of the assistant's permissions screen: which permissions the app's context holds. */
 public class OnboardingViewModel {
-    public final ObservableValue isCameraPictureGranted = new ObservableValue();
-    public final ObservableValue isAccessCameraGranted = new ObservableValue();
-    public final ObservableValue isReadContactsGranted = new ObservableValue();
+    public final ObservableValue isCameraPictureGranted = granted(Manifest.permission.READ_MEDIA_IMAGES);
+    public final ObservableValue isAccessCameraGranted = granted(Manifest.permission.CAMERA);
+    public final ObservableValue isReadContactsGranted = granted(Manifest.permission.READ_CONTACTS);
+
+    private static ObservableValue granted(String permission) {
+        return new ObservableValue(AppGlobals.getCoreContext().context.checkSelfPermission(permission)
+                == PackageManager.PERMISSION_GRANTED);
+    }
 }

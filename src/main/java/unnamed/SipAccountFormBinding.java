@@ -24,14 +24,14 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
      * The index passed to each focus listener tells the shared handler which field it belongs to.
      * The indices must stay unique, 0 to 7.
      */
-    public final IndexedFocusListener transportFocusListener = new IndexedFocusListener(this, 0);
-    public final IndexedFocusListener authIdFocusListener = new IndexedFocusListener(this, 1);
-    public final IndexedFocusListener proxyFocusListener = new IndexedFocusListener(this, 2);
-    public final IndexedFocusListener passwordFocusListener = new IndexedFocusListener(this, 3);
-    public final IndexedFocusListener tenantFocusListener = new IndexedFocusListener(this, 4);
-    public final IndexedFocusListener extensionFocusListener = new IndexedFocusListener(this, 5);
-    public final IndexedFocusListener domainFocusListener = new IndexedFocusListener(this, 6);
-    public final IndexedFocusListener displayNameFocusListener = new IndexedFocusListener(this, 7);
+    public final FieldChangeListener transportFocusListener = new FieldChangeListener(this, 0);
+    public final FieldChangeListener authIdFocusListener = new FieldChangeListener(this, 1);
+    public final FieldChangeListener proxyFocusListener = new FieldChangeListener(this, 2);
+    public final FieldChangeListener passwordFocusListener = new FieldChangeListener(this, 3);
+    public final FieldChangeListener tenantFocusListener = new FieldChangeListener(this, 4);
+    public final FieldChangeListener extensionFocusListener = new FieldChangeListener(this, 5);
+    public final FieldChangeListener domainFocusListener = new FieldChangeListener(this, 6);
+    public final FieldChangeListener displayNameFocusListener = new FieldChangeListener(this, 7);
     /**
      * Starts with every bit set, but the constructor's invalidateAll replaces this with 0x10000
      * before any pass runs.
@@ -93,15 +93,15 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
-        this.transportCaret.setTag(null);
-        this.transportCaretContainer.setTag(null);
-        this.transportText.setTag(null);
-        this.cancelButton.setTag(null);
-        this.authIdText.setTag(null);
-        this.proxyText.setTag(null);
+        this.expandToggle.setTag(null);
+        this.expandableGroup.setTag(null);
+        this.authenticationIdInput.setTag(null);
+        this.backButton.setTag(null);
+        this.displayNameInput.setTag(null);
+        this.domainInput.setTag(null);
         this.domainLabel.setTag(null);
-        this.passwordEyeIcon.setTag(null);
-        this.passwordToggleButton.setTag(null);
+        this.passwordToggle.setTag(null);
+        this.submitButton.setTag(null);
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
         // Linking the included binding back to this one lets its changes be rebound through this
         // binding.
@@ -109,20 +109,20 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         if (this.operationProgressBinding != null) {
             this.operationProgressBinding.containingBinding = this;
         }
-        this.passwordText.setTag(null);
-        this.saveButton.setTag(null);
-        this.tenantText.setTag(null);
+        this.proxyInput.setTag(null);
+        this.actionButton.setTag(null);
+        this.passwordInput.setTag(null);
         this.passwordLabel.setTag(null);
-        this.extensionText.setTag(null);
-        this.domainText.setTag(null);
+        this.outboundProxyInput.setTag(null);
+        this.tenantInput.setTag(null);
         this.tenantLabel.setTag(null);
-        this.proxyPrefixLabel.setTag(null);
-        this.removeExtensionButton.setTag(null);
-        this.displayNameText.setTag(null);
+        this.tenantServerText.setTag(null);
+        this.thirdPartyLoginButton.setTag(null);
+        this.extensionInput.setTag(null);
         this.extensionLabel.setTag(null);
         // Stores this binding on the root view so it can be found again from that view.
         bindingComponent.setTag(net.elangapp.phone.R.id.dataBinding, this);
-        // The first argument is the id that handleAction switches on. It must match the cases
+        // The first argument is the id that onCallAction switches on. It must match the cases
         // there: 1 eye, 2 caret, 3 remove extension, 4 password toggle.
         this.removeExtensionClickListener = new ClickCallback(3, 0, this);
         this.passwordToggleClickListener = new ClickCallback(4, 0, this);
@@ -133,39 +133,39 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
     }
 
     @Override
-    public final void handleAction(int callbackId) {
+    public final void onCallAction(int callbackId) {
         switch (callbackId) {
             case 1: {
-                AccountViewModel viewModel = this.viewModel;
+                ThirdPartySipAccountLoginViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    ObservableValue passwordVisibleField = viewModel.passwordVisibleField;
+                    ObservableValue passwordVisibleField = viewModel.showPassword;
                     // The current value goes in with FALSE as the fallback, so a field holding
                     // null is handled.
-                    ToggleUtils.toggle(passwordVisibleField.getValue(), Boolean.FALSE, passwordVisibleField);
+                    ObservableFieldUtils.toggle(passwordVisibleField.getValue(), Boolean.FALSE, passwordVisibleField);
                 }
                 return;
             }
             case 2: {
-                AccountViewModel viewModel = this.viewModel;
+                ThirdPartySipAccountLoginViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    ObservableValue transportExpandedField = viewModel.transportExpandedField;
-                    ToggleUtils.toggle(transportExpandedField.getValue(), Boolean.FALSE, transportExpandedField);
+                    ObservableValue transportExpandedField = viewModel.expanded;
+                    ObservableFieldUtils.toggle(transportExpandedField.getValue(), Boolean.FALSE, transportExpandedField);
                 }
                 return;
             }
             case 3: {
-                AccountViewModel viewModel = this.viewModel;
+                ThirdPartySipAccountLoginViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.removeExtension();
                 }
                 return;
             }
             case 4: {
-                AccountViewModel viewModel = this.viewModel;
+                ThirdPartySipAccountLoginViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     ApplicationCompanion companion = LinphoneApplication.Companion;
                     // Runs the view model task on the core thread
-                    BindingAdapters.getCoreContext().postOnCoreThread(new AccountViewModelTask(viewModel, 0));
+                    AppGlobals.getCoreContext().postOnCoreThread(new ThirdPartyLoginAction(viewModel, 0));
                 }
                 return;
             }
@@ -182,9 +182,9 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener saveListener = saveClickListener;
-        View.OnClickListener cancelListener = cancelClickListener;
-        AccountViewModel viewModel = this.viewModel;
+        View.OnClickListener saveListener = actionClickListener;
+        View.OnClickListener cancelListener = backClickListener;
+        ThirdPartySipAccountLoginViewModel viewModel = this.viewModel;
         String displayName;
         String proxyPrefixText;
         int transportCaretContainerVisibility;
@@ -211,13 +211,13 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             if ((dirtyFlags & 0x18001L) != 0L) {
                 ObservableValue extensionField;
                 if (viewModel != null) {
-                    extensionField = viewModel.extensionField;
+                    extensionField = viewModel.outboundProxy;
                 } else {
                     extensionField = null;
                 }
                 // Registering with a null field drops the observer held for id 0. This is what a
                 // view model change relies on to stop watching the old one.
-                updateRegistration(0, extensionField);
+                updateLiveDataRegistration(0, extensionField);
                 if (extensionField != null) {
                     extension = (String) extensionField.getValue();
                 } else {
@@ -229,11 +229,11 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             if ((dirtyFlags & 0x18002L) != 0L) {
                 ObservableValue transportField;
                 if (viewModel != null) {
-                    transportField = viewModel.transportField;
+                    transportField = viewModel.authenticationId;
                 } else {
                     transportField = null;
                 }
-                updateRegistration(1, transportField);
+                updateLiveDataRegistration(1, transportField);
                 if (transportField != null) {
                     transport = (String) transportField.getValue();
                 } else {
@@ -245,11 +245,11 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             if ((dirtyFlags & 0x18004L) != 0L) {
                 ObservableValue passwordField;
                 if (viewModel != null) {
-                    passwordField = viewModel.passwordField;
+                    passwordField = viewModel.proxy;
                 } else {
                     passwordField = null;
                 }
-                updateRegistration(2, passwordField);
+                updateLiveDataRegistration(2, passwordField);
                 if (passwordField != null) {
                     password = (String) passwordField.getValue();
                 } else {
@@ -261,11 +261,11 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             if ((dirtyFlags & 0x18008L) != 0L) {
                 ObservableValue authIdField;
                 if (viewModel != null) {
-                    authIdField = viewModel.authIdField;
+                    authIdField = viewModel.displayName;
                 } else {
                     authIdField = null;
                 }
-                updateRegistration(3, authIdField);
+                updateLiveDataRegistration(3, authIdField);
                 if (authIdField != null) {
                     authId = (String) authIdField.getValue();
                 } else {
@@ -278,11 +278,11 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             if (proxyFlags != 0L) {
                 ObservableValue proxyField;
                 if (viewModel != null) {
-                    proxyField = viewModel.proxyField;
+                    proxyField = viewModel.domain;
                 } else {
                     proxyField = null;
                 }
-                updateRegistration(4, proxyField);
+                updateLiveDataRegistration(4, proxyField);
                 if (proxyField != null) {
                     proxy = (String) proxyField.getValue();
                 } else {
@@ -291,7 +291,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
                 int proxyLength = proxy != null ? proxy.length() : 0;
                 // Concatenation turns a null proxy into the text "null". That label is then made
                 // invisible because the length counts as 0.
-                proxyPrefixText = proxyPrefixLabel.getResources().getString(net.elangapp.phone.R.string.elang_tenant_server_prefix) + " " + proxy;
+                proxyPrefixText = tenantServerText.getResources().getString(net.elangapp.phone.R.string.elang_tenant_server_prefix) + " " + proxy;
                 boolean hasProxy = proxyLength > 0;
                 if (proxyFlags != 0L) {
                     // Branch bits are set only in the local copy. They steer later steps in this
@@ -313,11 +313,11 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             if ((dirtyFlags & 0x18020L) != 0L) {
                 ObservableValue domainField;
                 if (viewModel != null) {
-                    domainField = viewModel.domainField;
+                    domainField = viewModel.tenant;
                 } else {
                     domainField = null;
                 }
-                updateRegistration(5, domainField);
+                updateLiveDataRegistration(5, domainField);
                 if (domainField != null) {
                     domain = (String) domainField.getValue();
                 } else {
@@ -330,17 +330,17 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             if (transportExpandedFlags != 0L) {
                 ObservableValue transportExpandedField;
                 if (viewModel != null) {
-                    transportExpandedField = viewModel.transportExpandedField;
+                    transportExpandedField = viewModel.expanded;
                 } else {
                     transportExpandedField = null;
                 }
-                updateRegistration(6, transportExpandedField);
-                boolean transportExpanded = BindingUtils.toBoolean(transportExpandedField != null ? (Boolean) transportExpandedField.getValue() : null);
+                updateLiveDataRegistration(6, transportExpandedField);
+                boolean transportExpanded = BindingUtils.safeUnbox(transportExpandedField != null ? (Boolean) transportExpandedField.getValue() : null);
                 dirtyFlags = transportExpandedFlags != 0L ? dirtyFlags | (transportExpanded ? 335544320L : 167772160L) : dirtyFlags;
                 if (transportExpanded) {
-                    transportCaretDrawable = ResourceUtils.getDrawable(this.transportCaret.getContext(), net.elangapp.phone.R.drawable.caret_up);
+                    transportCaretDrawable = ResourceLoader.getDrawable(this.expandToggle.getContext(), net.elangapp.phone.R.drawable.caret_up);
                 } else {
-                    transportCaretDrawable = ResourceUtils.getDrawable(this.transportCaret.getContext(), net.elangapp.phone.R.drawable.caret_down);
+                    transportCaretDrawable = ResourceLoader.getDrawable(this.expandToggle.getContext(), net.elangapp.phone.R.drawable.caret_down);
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE. The container takes no space while the
                 // transport list is collapsed.
@@ -352,11 +352,11 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             if ((dirtyFlags & 0x18080L) != 0L) {
                 ObservableValue displayNameField;
                 if (viewModel != null) {
-                    displayNameField = viewModel.displayNameField;
+                    displayNameField = viewModel.extension;
                 } else {
                     displayNameField = null;
                 }
-                updateRegistration(7, displayNameField);
+                updateLiveDataRegistration(7, displayNameField);
                 if (displayNameField != null) {
                     displayName = (String) displayNameField.getValue();
                 } else {
@@ -369,12 +369,12 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             if (passwordVisibleFlags != 0L) {
                 ObservableValue passwordVisibleField;
                 if (viewModel != null) {
-                    passwordVisibleField = viewModel.passwordVisibleField;
+                    passwordVisibleField = viewModel.showPassword;
                 } else {
                     passwordVisibleField = null;
                 }
-                updateRegistration(8, passwordVisibleField);
-                boolean passwordVisible = BindingUtils.toBoolean(passwordVisibleField != null ? (Boolean) passwordVisibleField.getValue() : null);
+                updateLiveDataRegistration(8, passwordVisibleField);
+                boolean passwordVisible = BindingUtils.safeUnbox(passwordVisibleField != null ? (Boolean) passwordVisibleField.getValue() : null);
                 if (passwordVisibleFlags != 0L) {
                     dirtyFlags |= passwordVisible ? 17039360L : 8519680L;
                 }
@@ -388,13 +388,13 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
                 Context context;
                 int drawableId;
                 if (passwordVisible) {
-                    context = this.passwordEyeIcon.getContext();
+                    context = this.passwordToggle.getContext();
                     drawableId = net.elangapp.phone.R.drawable.eye_slash;
                 } else {
-                    context = this.passwordEyeIcon.getContext();
+                    context = this.passwordToggle.getContext();
                     drawableId = net.elangapp.phone.R.drawable.eye;
                 }
-                passwordEyeDrawable = ResourceUtils.getDrawable(context, drawableId);
+                passwordEyeDrawable = ResourceLoader.getDrawable(context, drawableId);
             } else {
                 passwordEyeDrawable = null;
                 passwordInputType = 0;
@@ -404,17 +404,17 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             long sipEnabledFlags = dirtyFlags & 0x18600L;
             if (sipEnabledFlags != 0L) {
                 if (viewModel != null) {
-                    sipEnabledField = viewModel.sipEnabledField;
+                    sipEnabledField = viewModel.loginInProgress;
                 } else {
                     sipEnabledField = null;
                 }
-                updateRegistration(10, sipEnabledField);
+                updateLiveDataRegistration(10, sipEnabledField);
                 if (sipEnabledField != null) {
                     sipEnabledValue = (Boolean) sipEnabledField.getValue();
                 } else {
                     sipEnabledValue = null;
                 }
-                sipEnabled = BindingUtils.toBoolean(sipEnabledValue);
+                sipEnabled = BindingUtils.safeUnbox(sipEnabledValue);
                 if (sipEnabledFlags != 0L) {
                     if (sipEnabled) {
                         dirtyFlags |= 0x100000000L;
@@ -430,11 +430,11 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             if ((dirtyFlags & 0x18800L) != 0L) {
                 ObservableValue tenantField;
                 if (viewModel != null) {
-                    tenantField = viewModel.tenantField;
+                    tenantField = viewModel.password;
                 } else {
                     tenantField = null;
                 }
-                updateRegistration(11, tenantField);
+                updateLiveDataRegistration(11, tenantField);
                 if (tenantField != null) {
                     tenant = (String) tenantField.getValue();
                 } else {
@@ -447,14 +447,14 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             // state depends on all three booleans.
             long connectionFlags = dirtyFlags & 0x19600L;
             if (connectionFlags != 0L) {
-                BooleanObservable connectionEnabledField;
+                ObservableValue connectionEnabledField;
                 if (viewModel != null) {
-                    connectionEnabledField = viewModel.connectionEnabledField;
+                    connectionEnabledField = viewModel.loginEnabled;
                 } else {
                     connectionEnabledField = null;
                 }
-                updateRegistration(12, connectionEnabledField);
-                connectionEnabled = BindingUtils.toBoolean(connectionEnabledField != null ? (Boolean) connectionEnabledField.getValue() : null);
+                updateLiveDataRegistration(12, connectionEnabledField);
+                connectionEnabled = BindingUtils.safeUnbox(connectionEnabledField != null ? (Boolean) connectionEnabledField.getValue() : null);
                 if (connectionFlags != 0L) {
                     if (connectionEnabled) {
                         dirtyFlags |= 0x100000L;
@@ -491,10 +491,10 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         // is null.
         if ((dirtyFlags & 0x100000L) != 0L) {
             if (viewModel != null) {
-                sipEnabledField = viewModel.sipEnabledField;
+                sipEnabledField = viewModel.loginInProgress;
             }
-            updateRegistration(10, sipEnabledField);
-            sipEnabled = BindingUtils.toBoolean(sipEnabledField != null ? (Boolean) sipEnabledField.getValue() : sipEnabledValue);
+            updateLiveDataRegistration(10, sipEnabledField);
+            sipEnabled = BindingUtils.safeUnbox(sipEnabledField != null ? (Boolean) sipEnabledField.getValue() : sipEnabledValue);
             if ((dirtyFlags & 0x18600L) != 0L) {
                 if (sipEnabled) {
                     dirtyFlags |= 0x100000000L;
@@ -531,12 +531,12 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         if ((dirtyFlags & 0x80400000L) != 0L) {
             ObservableValue extensionEnabledField;
             if (viewModel != null) {
-                extensionEnabledField = viewModel.extensionEnabledField;
+                extensionEnabledField = viewModel.checkInProgress;
             } else {
                 extensionEnabledField = null;
             }
-            updateRegistration(9, extensionEnabledField);
-            showProgress = BindingUtils.toBoolean(extensionEnabledField != null ? (Boolean) extensionEnabledField.getValue() : null);
+            updateLiveDataRegistration(9, extensionEnabledField);
+            showProgress = BindingUtils.safeUnbox(extensionEnabledField != null ? (Boolean) extensionEnabledField.getValue() : null);
             if ((dirtyFlags & 0x400000L) != 0L) {
                 // With editing allowed, the action buttons are enabled only while extensionEnabled
                 // is false.
@@ -567,71 +567,71 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         // Click handlers, focus listeners and the required-field labels marked with "*" do not
         // depend on data. They are set only on a full rebind.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            this.transportCaret.setOnClickListener(caretClickListener);
-            BindingAdapters.setFocusListener(this.transportText, transportFocusListener);
-            BindingAdapters.setFocusListener(this.authIdText, authIdFocusListener);
-            BindingAdapters.setFocusListener(this.proxyText, proxyFocusListener);
+            this.expandToggle.setOnClickListener(caretClickListener);
+            BindingAdapters.setTextWatcher(this.authenticationIdInput, transportFocusListener);
+            BindingAdapters.setTextWatcher(this.displayNameInput, authIdFocusListener);
+            BindingAdapters.setTextWatcher(this.domainInput, proxyFocusListener);
             BindingAdapters.setText(this.domainLabel, domainLabel.getResources().getString(net.elangapp.phone.R.string.sip_address_domain) + "*");
-            this.passwordEyeIcon.setOnClickListener(eyeClickListener);
-            this.passwordToggleButton.setOnClickListener(passwordToggleClickListener);
-            BindingAdapters.setFocusListener(this.passwordText, passwordFocusListener);
-            BindingAdapters.setFocusListener(this.tenantText, tenantFocusListener);
+            this.passwordToggle.setOnClickListener(eyeClickListener);
+            this.submitButton.setOnClickListener(passwordToggleClickListener);
+            BindingAdapters.setTextWatcher(this.proxyInput, passwordFocusListener);
+            BindingAdapters.setTextWatcher(this.passwordInput, tenantFocusListener);
             BindingAdapters.setText(this.passwordLabel, passwordLabel.getResources().getString(net.elangapp.phone.R.string.password) + "*");
-            BindingAdapters.setFocusListener(this.extensionText, extensionFocusListener);
-            BindingAdapters.setFocusListener(this.domainText, domainFocusListener);
+            BindingAdapters.setTextWatcher(this.outboundProxyInput, extensionFocusListener);
+            BindingAdapters.setTextWatcher(this.tenantInput, domainFocusListener);
             BindingAdapters.setText(this.tenantLabel, tenantLabel.getResources().getString(net.elangapp.phone.R.string.elang_tenant) + "*");
-            this.removeExtensionButton.setOnClickListener(removeExtensionClickListener);
-            BindingAdapters.setFocusListener(this.displayNameText, displayNameFocusListener);
+            this.thirdPartyLoginButton.setOnClickListener(removeExtensionClickListener);
+            BindingAdapters.setTextWatcher(this.extensionInput, displayNameFocusListener);
             BindingAdapters.setText(this.extensionLabel, extensionLabel.getResources().getString(net.elangapp.phone.R.string.elang_extension) + "*");
         }
         if ((dirtyFlags & 0x18040L) != 0L) {
-            BindingAdapters.setDrawable(this.transportCaret, transportCaretDrawable);
-            this.transportCaretContainer.setVisibility(transportCaretContainerVisibility);
+            BindingAdapters.setCompoundDrawable(this.expandToggle, transportCaretDrawable);
+            this.expandableGroup.setVisibility(transportCaretContainerVisibility);
         }
         if ((dirtyFlags & 0x18002L) != 0L) {
-            BindingAdapters.setText(this.transportText, transport);
+            BindingAdapters.setText(this.authenticationIdInput, transport);
         }
         // The cancel and save listeners use separate bits (0x4000 and 0x2000), so replacing one
         // listener does not rebind any field.
         if ((dirtyFlags & 0x14000L) != 0L) {
-            this.cancelButton.setOnClickListener(cancelListener);
+            this.backButton.setOnClickListener(cancelListener);
         }
         if ((dirtyFlags & 0x18008L) != 0L) {
-            BindingAdapters.setText(this.authIdText, authId);
+            BindingAdapters.setText(this.displayNameInput, authId);
         }
         if ((dirtyFlags & 0x18010L) != 0L) {
-            BindingAdapters.setText(this.proxyText, proxy);
-            BindingAdapters.setText(this.proxyPrefixLabel, proxyPrefixText);
-            this.proxyPrefixLabel.setVisibility(proxyPrefixVisibility);
+            BindingAdapters.setText(this.domainInput, proxy);
+            BindingAdapters.setText(this.tenantServerText, proxyPrefixText);
+            this.tenantServerText.setVisibility(proxyPrefixVisibility);
         }
         if ((dirtyFlags & 0x18100L) != 0L) {
-            this.passwordEyeIcon.setImageDrawable(passwordEyeDrawable);
-            ViewUtils.setInputType(this.tenantText, passwordInputType);
+            this.passwordToggle.setImageDrawable(passwordEyeDrawable);
+            ViewUtils.setInputType(this.passwordInput, passwordInputType);
         }
         if (enabledFlags != 0L) {
-            this.passwordToggleButton.setEnabled(actionsEnabled);
-            this.removeExtensionButton.setEnabled(actionsEnabled);
+            this.submitButton.setEnabled(actionsEnabled);
+            this.thirdPartyLoginButton.setEnabled(actionsEnabled);
         }
         if (progressFlags != 0L) {
             this.operationProgressBinding.setInProgress(showProgress);
         }
         if ((dirtyFlags & 0x18004L) != 0L) {
-            BindingAdapters.setText(this.passwordText, password);
+            BindingAdapters.setText(this.proxyInput, password);
         }
         if ((dirtyFlags & 0x12000L) != 0L) {
-            this.saveButton.setOnClickListener(saveListener);
+            this.actionButton.setOnClickListener(saveListener);
         }
         if ((dirtyFlags & 0x18800L) != 0L) {
-            BindingAdapters.setText(this.tenantText, tenant);
+            BindingAdapters.setText(this.passwordInput, tenant);
         }
         if ((dirtyFlags & 0x18001L) != 0L) {
-            BindingAdapters.setText(this.extensionText, extension);
+            BindingAdapters.setText(this.outboundProxyInput, extension);
         }
         if ((dirtyFlags & 0x18020L) != 0L) {
-            BindingAdapters.setText(this.domainText, domain);
+            BindingAdapters.setText(this.tenantInput, domain);
         }
         if ((dirtyFlags & 0x18080L) != 0L) {
-            BindingAdapters.setText(this.displayNameText, displayName);
+            BindingAdapters.setText(this.extensionInput, displayName);
         }
         // Runs the included layout's pending bindings in the same pass, so the progress state set
         // above shows up at once.
@@ -689,7 +689,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             case 11 :
                 return onChangeTenantField((ObservableValue) object, fieldId);
             case 12 :
-                return onChangeConnectionEnabledField((unnamed.BooleanObservable) object, fieldId);
+                return onChangeConnectionEnabledField((unnamed.ObservableValue) object, fieldId);
         }
         return false;
     }
@@ -803,7 +803,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangeConnectionEnabledField(unnamed.BooleanObservable ConnectionEnabledField, int fieldId) {
+    private boolean onChangeConnectionEnabledField(unnamed.ObservableValue ConnectionEnabledField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1000L;
@@ -823,13 +823,13 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
     public final boolean setVariable(int variableId, java.lang.Object variable) {
         boolean variableSet = true;
         if (132 == variableId) {
-            setSaveClickListener((android.view.View.OnClickListener) variable);
+            setActionClickListener((android.view.View.OnClickListener) variable);
         }
         else if (12 == variableId) {
-            setCancelClickListener((android.view.View.OnClickListener) variable);
+            setBackClickListener((android.view.View.OnClickListener) variable);
         }
         else if (187 == variableId) {
-            setViewModel((AccountViewModel) variable);
+            setViewModel((ThirdPartySipAccountLoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -838,8 +838,8 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
     }
 
     @Override
-    public final void setCancelClickListener(View.OnClickListener cancelClickListener) {
-        this.cancelClickListener = cancelClickListener;
+    public final void setBackClickListener(View.OnClickListener cancelClickListener) {
+        this.backClickListener = cancelClickListener;
         synchronized(this) {
             dirtyFlags |= 0x4000;
         }
@@ -847,8 +847,8 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         requestRebind();
     }
     @Override
-    public final void setSaveClickListener(android.view.View.OnClickListener SaveClickListener) {
-        this.saveClickListener = SaveClickListener;
+    public final void setActionClickListener(android.view.View.OnClickListener SaveClickListener) {
+        this.actionClickListener = SaveClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2000;
         }
@@ -856,7 +856,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         requestRebind();
     }
     @Override
-    public final void setViewModel(AccountViewModel ViewModel) {
+    public final void setViewModel(ThirdPartySipAccountLoginViewModel ViewModel) {
         // Only the 0x8000 bit is set, yet every field mask contains it. The next pass re-reads all
         // fields from the new model and moves their observers.
         this.viewModel = ViewModel;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote video of a call, handed to the call statistics sheet. */
+public final class RemoteVideoModel {
+}
