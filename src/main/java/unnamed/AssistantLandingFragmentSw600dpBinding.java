@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class AssistantLandingFragmentSw600dpBinding extends BindingUtils {
+public class AssistantLandingFragmentSw600dpBinding extends AssistantLandingFragmentBinding {
     public AssistantLandingFragmentSw600dpBinding(View root) {
         super(root);
     }

@@ -11,7 +11,7 @@ import org.linphone.ui.assistant.fragment.LandingFragment;
  * caseId picks the handler, so each instance serves one case. Cases 0-4 unwrap an EventHolder; any
  * other id takes a Boolean and launches work.
  */
-public final class LandingFragmentConsumer implements ValueFunction {
+public final class LandingFragmentConsumer implements Consumer {
     public final int caseId;
 
     public final LandingFragment fragment;
@@ -23,7 +23,7 @@ public final class LandingFragmentConsumer implements ValueFunction {
     }
 
     @Override
-    public final Object apply(Object u) {
+    public final Object invoke(Object u) {
         int caseId = this.caseId;
         UnitValue unit = UnitValue.INSTANCE;
         LandingFragment fragment = this.fragment;
@@ -31,7 +31,7 @@ public final class LandingFragmentConsumer implements ValueFunction {
         switch (caseId) {
 
             case 0: {
-                EventHolder holder = (EventHolder) u;
+                ConsumableEvent holder = (ConsumableEvent) u;
                 AtomicBoolean consumed = holder.consumed;
                 // An event already marked consumed is skipped, so a repeated delivery doesn't
                 // repeat the action.
@@ -39,12 +39,12 @@ public final class LandingFragmentConsumer implements ValueFunction {
                     consumed.set(true);
                     ((Boolean) holder.content).booleanValue();
                     Log.i("[Landing Fragment] Account successfully logged-in, leaving assistant");
-                    fragment.requireHostActivity().finish();
+                    fragment.requireActivity().finish();
                 }
                 return unit;
             }
             case 1: {
-                EventHolder holder = (EventHolder) u;
+                ConsumableEvent holder = (ConsumableEvent) u;
                 AtomicBoolean consumed = holder.consumed;
                 if (!consumed.get()) {
                     consumed.set(true);
@@ -54,12 +54,12 @@ public final class LandingFragmentConsumer implements ValueFunction {
                     // message.
                     message.getClass();
 
-                    BaseActivity.showToast((BaseActivity) fragment.requireHostActivity(), message, R.drawable.warning_circle);
+                    BaseActivity.showError$default((BaseActivity) fragment.requireActivity(), message, R.drawable.warning_circle);
                 }
                 return unit;
             }
             case 2: {
-                EventHolder holder = (EventHolder) u;
+                ConsumableEvent holder = (ConsumableEvent) u;
                 AtomicBoolean consumed = holder.consumed;
                 if (!consumed.get()) {
                     consumed.set(true);
@@ -70,13 +70,13 @@ public final class LandingFragmentConsumer implements ValueFunction {
                 return unit;
             }
             case 3: {
-                EventHolder holder = (EventHolder) u;
+                ConsumableEvent holder = (ConsumableEvent) u;
                 AtomicBoolean consumed = holder.consumed;
                 if (!consumed.get()) {
                     consumed.set(true);
                     ((Boolean) holder.content).booleanValue();
 
-                    String url = fragment.getStringResource(R.string.website_privacy_policy_url);
+                    String url = fragment.getString(R.string.website_privacy_policy_url);
                     // Fails fast with NullPointerException if the string resource came back null.
                     url.getClass();
 
@@ -86,13 +86,13 @@ public final class LandingFragmentConsumer implements ValueFunction {
             }
 
             case 4: {
-                EventHolder holder = (EventHolder) u;
+                ConsumableEvent holder = (ConsumableEvent) u;
                 AtomicBoolean consumed = holder.consumed;
                 if (!consumed.get()) {
                     consumed.set(true);
                     ((Boolean) holder.content).booleanValue();
 
-                    String url = fragment.getStringResource(R.string.website_terms_and_conditions_url);
+                    String url = fragment.getString(R.string.website_terms_and_conditions_url);
                     url.getClass();
 
                     fragment.openUrl(url);
@@ -104,7 +104,7 @@ public final class LandingFragmentConsumer implements ValueFunction {
                 // u must be a Boolean or the cast throws; its value is not used.
                 Boolean value = (Boolean) u;
 
-                Launcher.launch(DrawableUtils.scopeOf(fragment), null, new SuspendBlock(fragment, null, 5), 3);
+                CoroutineHelpers.launch(ViewModelScopes.scopeOf(fragment), null, new SuspendBlock(fragment, null, 5), 3);
                 return unit;
             }
         }

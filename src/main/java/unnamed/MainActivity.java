@@ -1,15 +1,22 @@
 package unnamed;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import net.elangapp.phone.R;
 
 import org.linphone.DataBinderMapperImpl;
+import org.linphone.core.Core;
 import org.linphone.ui.main.contacts.fragment.ContactsListFragment;
 import org.linphone.ui.main.contacts.fragment.EditContactFragment;
 
-/** The launcher: shows the contacts list; back leaves the editor unless it holds unsaved edits. */
+/**
+ * The launcher: shows the contacts list, and opens the assistant when the Core has no account;
+ * back leaves the editor unless it holds unsaved edits.
+ */
 public class MainActivity extends BaseActivity {
 
     @Override
@@ -20,6 +27,12 @@ public class MainActivity extends BaseActivity {
         setContentView(binding.root);
         if (savedInstanceState == null) {
             getFragmentManager().beginTransaction().add(R.id.first_fragment_container, new ContactsListFragment()).commit();
+            AppGlobals.getCoreContext().postOnCoreThread(core -> {
+                if (((Core) core).getAccountList().length == 0) {
+                    new Handler(Looper.getMainLooper()).post(() -> startActivity(new Intent(this, AssistantActivity.class)));
+                }
+                return UnitValue.INSTANCE;
+            });
         }
     }
 

@@ -8,18 +8,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
+import net.elangapp.phone.R;
+
 import org.linphone.core.Account;
 import org.linphone.core.AccountParams;
 import org.linphone.core.Address;
 import org.linphone.core.Core;
+import org.linphone.core.CoreListener;
+import org.linphone.core.CoreListenerStub;
 import org.linphone.core.Factory;
+import org.linphone.core.RegistrationState;
 import org.linphone.core.TransportType;
 import org.linphone.core.tools.Log;
 
 /**
  * The third-party SIP account login form. ThirdPartyLoginAction holds its callbacks: kind 6 fills
  * the form when the view model is created, kinds 2, 3 and 5 follow the required fields and kind 4
- * the tenant.
+ * the tenant. The login's outcome goes to two events: the account logged in, or the reason it
+ * failed.
  */
 public final class ThirdPartySipAccountLoginViewModel {
     public final ObservableValue tenant = new ObservableValue();
@@ -40,8 +46,35 @@ public final class ThirdPartySipAccountLoginViewModel {
     public final ObservableValue selectedTransport = new ObservableValue(new ObservableValue());
     public final ArrayList availableTransports = new ArrayList(Arrays.asList("UDP", "TCP", "TLS"));
     public int requestCounter;
+    public final ObservableValue accountLoggedInEvent;
+    public final ObservableValue accountLoginErrorEvent;
+    private Account account;
+    private final CoreListener registrationListener = new CoreListenerStub() {
+        @Override
+        public void onAccountRegistrationStateChanged(Core core, Account changed, RegistrationState state, String message) {
+            if (changed != account || (state != RegistrationState.Ok && state != RegistrationState.Failed)) {
+                return;
+            }
+            if (state == RegistrationState.Ok) {
+                accountLoggedInEvent.postValue(new ConsumableEvent(true));
+            } else {
+                loginInProgress.postValue(false);
+                accountLoginErrorEvent.postValue(new ConsumableEvent(message));
+            }
+        }
+    };
 
     public ThirdPartySipAccountLoginViewModel() {
+        this(new ObservableValue(), new ObservableValue());
+    }
+
+    public ThirdPartySipAccountLoginViewModel(ObservableValue accountLoggedInEvent, ObservableValue accountLoginErrorEvent) {
+        this.accountLoggedInEvent = accountLoggedInEvent;
+        this.accountLoginErrorEvent = accountLoginErrorEvent;
+        AppGlobals.getCoreContext().postOnCoreThread(core -> {
+            ((Core) core).addListener(registrationListener);
+            return UnitValue.INSTANCE;
+        });
         domain.observe(new ThirdPartyLoginAction(this, 2));
         extension.observe(new ThirdPartyLoginAction(this, 3));
         password.observe(new ThirdPartyLoginAction(this, 5));
@@ -52,6 +85,13 @@ public final class ThirdPartySipAccountLoginViewModel {
     /** The check path: validates the form on the core thread, and times out if nothing answers. */
     public void submit() {
         AppGlobals.getCoreContext().postOnCoreThread(new ThirdPartyLoginAction(this, 1));
+    }
+
+    public void clear() {
+        AppGlobals.getCoreContext().postOnCoreThread(core -> {
+            ((Core) core).removeListener(registrationListener);
+            return UnitValue.INSTANCE;
+        });
     }
 
     public void removeExtension() {
@@ -75,6 +115,8 @@ public final class ThirdPartySipAccountLoginViewModel {
         Address serverAddress = factory.createAddress("sip:" + server + ";transport=" + text(transport).toLowerCase(Locale.ROOT));
         if (identity == null || serverAddress == null || transportIndex < 0) {
             Log.e("[Third Party SIP Account Login ViewModel] Can't make an account from [" + user + "@" + server + "]");
+            String reason = AppGlobals.getCoreContext().context.getString(R.string.assistant_login_invalid_address, user + "@" + server);
+            accountLoginErrorEvent.postValue(new ConsumableEvent(reason));
             return false;
         }
         if (check) {
@@ -90,7 +132,7 @@ public final class ThirdPartySipAccountLoginViewModel {
         params.setRegisterEnabled(true);
         String userId = text(authenticationId).isEmpty() ? user : text(authenticationId);
         core.addAuthInfo(factory.createAuthInfo(user, userId, text(password), null, null, identity.getDomain()));
-        Account account = core.createAccount(params);
+        account = core.createAccount(params);
         core.addAccount(account);
         core.setDefaultAccount(account);
         AppGlobals.getPreferences().getConfig().setString("ui", "elang_last_tenant", text(tenant));

@@ -1,8 +1,6 @@
 package org.linphone.ui.main.contacts.fragment;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Fragment;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -20,6 +18,7 @@ import net.elangapp.phone.R;
 import org.linphone.DataBinderMapperImpl;
 
 import unnamed.BackGuard;
+import unnamed.BaseFragment;
 import unnamed.Consumer;
 import unnamed.ContactEditViewModel;
 import unnamed.ContactEntry;
@@ -34,7 +33,7 @@ import unnamed.UnitValue;
  * The contact editor, on a new contact or on the one whose ref key it is given. Back asks before
  * unsaved edits are dropped.
  */
-public class EditContactFragment extends Fragment {
+public class EditContactFragment extends BaseFragment {
     public static final String REF_KEY = "refKey";
     public ContactNewOrEditFragmentBinding binding;
     public final BackGuard editState = new BackGuard(this::confirmDiscard);
@@ -43,14 +42,6 @@ public class EditContactFragment extends Fragment {
     private final Consumer[] observers = {new EditContactCallback(this, 1), new EditContactCallback(this, 2),
             new EditContactCallback(this, 3), new EditContactCallback(this, 4)};
     private final List<Runnable> unbinders = new ArrayList<>();
-
-    public Activity requireActivity() {
-        Activity activity = getActivity();
-        if (activity == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
-        }
-        return activity;
-    }
 
     public ContactEditViewModel viewModel() {
         if (viewModel == null) {

@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import net.elangapp.phone.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.linphone.core.Core;
+import org.linphone.ui.assistant.fragment.LandingFragment;
+import org.linphone.ui.main.contacts.fragment.ContactsListFragment;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AssistantTest {
+
+    static void idle() {
+        for (int i = 0; i < 3; i++) {
+            AppCoreTest.coreLooper().idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static Fragment shown(Activity activity) {
+        activity.getFragmentManager().executePendingTransactions();
+        return activity.getFragmentManager().findFragmentById(R.id.assistant_container);
+    }
+
+    /** Taps "use a SIP account" and lets the landing screen's background work finish. */
+    static void useSipAccount(Activity assistant) throws Exception {
+        LandingFragment landing = (LandingFragment) shown(assistant);
+        landing.getView().findViewById(R.id.use_sip_account).performClick();
+        landing.scope.submit(() -> { }).get();
+        idle();
+    }
+
+    static Activity openAssistantFromLauncher(ActivityController<MainActivity> launcher) {
+        idle();
+        Intent started = shadowOf(launcher.get()).getNextStartedActivity();
+        assertEquals(AssistantActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(AssistantActivity.class, started).setup().get();
+    }
+
+    static ThirdPartySipAccountLoginFragment login(Activity assistant, String tenant) throws Exception {
+        useSipAccount(assistant);
+        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.accept).performClick();
+        ThirdPartySipAccountLoginFragment login = (ThirdPartySipAccountLoginFragment) shown(assistant);
+        AbstractViewBinding form = (AbstractViewBinding) login.getView().getTag(R.id.dataBinding);
+        form.tenantInput.setText(tenant);
+        idle();
+        form.extensionInput.setText("1001");
+        form.passwordInput.setText("secret");
+        form.actionButton.performClick();
+        idle();
+        return login;
+    }
+
+    @Test
+    public void launcherWithoutAccountOpensTheAssistantOnTheLandingScreen() {
+        Activity assistant = openAssistantFromLauncher(Robolectric.buildActivity(MainActivity.class).setup());
+        assertTrue(shown(assistant) instanceof LandingFragment);
+    }
+
+    @Test
+    public void conditionsDialogLinksOpenTheSitesAndAcceptingIsRemembered() throws Exception {
+        Activity assistant = Robolectric.buildActivity(AssistantActivity.class).setup().get();
+        useSipAccount(assistant);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.privacy_policy).performClick();
+        Intent browser = shadowOf(assistant).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(assistant.getString(R.string.website_privacy_policy_url), browser.getDataString());
+        dialog.findViewById(R.id.terms_and_conditions).performClick();
+        assertEquals(assistant.getString(R.string.website_terms_and_conditions_url),
+                shadowOf(assistant).getNextStartedActivity().getDataString());
+        dialog.findViewById(R.id.accept).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(shown(assistant) instanceof ThirdPartySipAccountLoginFragment);
+
+        ShadowDialog.reset();
+        Activity again = Robolectric.buildActivity(AssistantActivity.class).setup().get();
+        useSipAccount(again);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(shown(again) instanceof ThirdPartySipAccountLoginFragment);
+    }
+
+    @Test
+    public void loggingInAddsTheAccountAndClosesTheAssistant() throws Exception {
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity assistant = openAssistantFromLauncher(launcher);
+        login(assistant, "acme");
+        Core core = AppGlobals.getCoreContext().core;
+        assertEquals("sip:1001@acme.sip.elangapp.net", core.getDefaultAccount().getParams().getIdentityAddress().asStringUriOnly());
+        assertTrue(assistant.isFinishing());
+        assertTrue(launcher.get().getFragmentManager().findFragmentById(R.id.first_fragment_container) instanceof ContactsListFragment);
+    }
+
+    @Test
+    public void failedLoginShowsTheReasonAndStaysOnTheForm() throws Exception {
+        Activity assistant = Robolectric.buildActivity(AssistantActivity.class).setup().get();
+        ThirdPartySipAccountLoginFragment login = login(assistant, "acme corp");
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message);
+        assertEquals(assistant.getString(R.string.assistant_login_invalid_address, "1001@acme corp.sip.elangapp.net"),
+                message.getText().toString());
+        assertFalse(assistant.isFinishing());
+        assertEquals(login, shown(assistant));
+        assertEquals(0, AppGlobals.getCoreContext().core.getAccountList().length);
+    }
+}
