@@ -8,13 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import net.elangapp.phone.R;
 
-public class AssistantThirdPartySipAccountWarningFragmentSw600dpBinding extends BindingUtils {
+public class AssistantThirdPartySipAccountWarningFragmentSw600dpBinding extends AssistantThirdPartySipAccountWarningFragmentBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public long dirtyFlags;
-    public final ImageView firstIcon;
-    public final AppCompatTextView firstLabel;
-    public final AppCompatTextView secondLabel;
-    public final AppCompatTextView thirdLabel;
 
     static {
         viewsWithIds.put(R.id.image_5, 5);
@@ -27,10 +22,6 @@ public class AssistantThirdPartySipAccountWarningFragmentSw600dpBinding extends 
 
     public AssistantThirdPartySipAccountWarningFragmentSw600dpBinding(ViewComponent component, View root, ImageView firstIcon, AppCompatTextView firstLabel,
             AppCompatTextView secondLabel, AppCompatTextView thirdLabel) {
-        super(0, root, component);
-        this.firstIcon = firstIcon;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
-        this.thirdLabel = thirdLabel;
+        super(component, root, firstIcon, firstLabel, secondLabel, thirdLabel);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -85,6 +86,11 @@ public abstract class BindingUtils {
                 }
             }
         }
+    }
+
+    /** Inflates a layout without attaching it to parent and returns the binding the app's mapper makes for it. */
+    public static BindingUtils inflate(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+        return bind(inflater.inflate(layoutId, parent, false), layoutId);
     }
 
     private static BindingUtils bind(View view, int layoutId) {

@@ -7,16 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import net.elangapp.phone.R;
 
-public class CallEndedFragmentLandBinding extends BindingUtils {
+public class CallEndedFragmentLandBinding extends CallEndedFragmentBinding {
     public static final IncludedLayouts includes = new IncludedLayouts(8);
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public long dirtyFlags;
-    public final AppCompatTextView firstLabel;
-    public final ContactAvatarHugeBinding avatar;
-    public final CallEndedActionsBinding actions;
-    public final AppCompatTextView secondLabel;
-    public final CallMediaEncryptionInfoBinding encryptionInfo;
-    public final AppCompatTextView thirdLabel;
 
     static {
         includes.setIncludes(0, new String[]{"call_media_encryption_info", "contact_avatar_huge", "call_ended_actions"}, new int[]{4, 5, 6},
@@ -27,12 +20,6 @@ public class CallEndedFragmentLandBinding extends BindingUtils {
     public CallEndedFragmentLandBinding(ViewComponent component, View root, int localFieldCount, AppCompatTextView firstLabel,
             ContactAvatarHugeBinding avatar, CallEndedActionsBinding actions, AppCompatTextView secondLabel,
             CallMediaEncryptionInfoBinding encryptionInfo, AppCompatTextView thirdLabel) {
-        super(localFieldCount, root, component);
-        this.firstLabel = firstLabel;
-        this.avatar = avatar;
-        this.actions = actions;
-        this.secondLabel = secondLabel;
-        this.encryptionInfo = encryptionInfo;
-        this.thirdLabel = thirdLabel;
+        super(component, root, localFieldCount, firstLabel, avatar, actions, secondLabel, encryptionInfo, thirdLabel);
     }
 }

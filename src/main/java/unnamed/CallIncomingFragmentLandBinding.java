@@ -9,18 +9,9 @@ import net.elangapp.phone.R;
 
 import org.linphone.ui.call.view.RoundCornersTextureView;
 
-public class CallIncomingFragmentLandBinding extends BindingUtils {
+public class CallIncomingFragmentLandBinding extends CallIncomingFragmentBinding {
     public static final IncludedLayouts includes = new IncludedLayouts(12);
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public long dirtyFlags;
-    public final AppCompatTextView firstLabel;
-    public final ContactAvatarHugeBinding avatar;
-    public final CallIncomingActionsBinding actions;
-    public final AppCompatTextView secondLabel;
-    public final AppCompatTextView thirdLabel;
-    public final AppCompatTextView fourthLabel;
-    public final AppCompatTextView fifthLabel;
-    public final RoundCornersTextureView preview;
 
     static {
         includes.setIncludes(0, new String[]{"contact_avatar_huge", "call_incoming_actions"}, new int[]{6, 7},
@@ -35,14 +26,6 @@ public class CallIncomingFragmentLandBinding extends BindingUtils {
             ContactAvatarHugeBinding avatar, CallIncomingActionsBinding actions, AppCompatTextView secondLabel,
             AppCompatTextView thirdLabel, AppCompatTextView fourthLabel, AppCompatTextView fifthLabel,
             RoundCornersTextureView preview) {
-        super(localFieldCount, root, component);
-        this.firstLabel = firstLabel;
-        this.avatar = avatar;
-        this.actions = actions;
-        this.secondLabel = secondLabel;
-        this.thirdLabel = thirdLabel;
-        this.fourthLabel = fourthLabel;
-        this.fifthLabel = fifthLabel;
-        this.preview = preview;
+        super(component, root, localFieldCount, firstLabel, avatar, actions, secondLabel, thirdLabel, fourthLabel, fifthLabel, preview);
     }
 }

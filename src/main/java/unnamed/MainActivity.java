@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import net.elangapp.phone.R;
 
-import org.linphone.DataBinderMapperImpl;
 import org.linphone.core.Core;
 import org.linphone.ui.main.contacts.fragment.ContactsListFragment;
 import org.linphone.ui.main.contacts.fragment.EditContactFragment;
@@ -22,9 +21,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BindingUtils binding = new DataBinderMapperImpl().getDataBinder(
-                getLayoutInflater().inflate(R.layout.main_activity, null), R.layout.main_activity);
-        setContentView(binding.root);
+        setContentView(BindingUtils.inflate(getLayoutInflater(), R.layout.main_activity, null).root);
         if (savedInstanceState == null) {
             getFragmentManager().beginTransaction().add(R.id.first_fragment_container, new ContactsListFragment()).commit();
             AppGlobals.getCoreContext().postOnCoreThread(core -> {

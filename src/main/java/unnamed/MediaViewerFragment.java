@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 
 import net.elangapp.phone.R;
 
-import org.linphone.DataBinderMapperImpl;
-
 /**
  * Plays the media file given in its "path" argument on a TextureView.
  */
@@ -18,13 +16,12 @@ public class MediaViewerFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.file_media_viewer_child_fragment, container, false);
         FileMediaViewerChildFragmentBinding binding = (FileMediaViewerChildFragmentBinding)
-                new DataBinderMapperImpl().getDataBinder(root, R.layout.file_media_viewer_child_fragment);
+                BindingUtils.inflate(inflater, R.layout.file_media_viewer_child_fragment, container);
         viewModel = new MediaViewerViewModel();
         viewModel.load(getArguments().getString("path"));
         binding.videoPlayer.setSurfaceTextureListener(new MediaSurfaceListener(this));
-        return root;
+        return binding.root;
     }
 
     @Override

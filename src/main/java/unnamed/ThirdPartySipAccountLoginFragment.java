@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import net.elangapp.phone.R;
 
-import org.linphone.DataBinderMapperImpl;
 import org.linphone.ui.assistant.fragment.LandingFragment;
 
 /**
@@ -27,14 +26,13 @@ public class ThirdPartySipAccountLoginFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.assistant_third_party_sip_account_login_fragment, container, false);
-        AbstractViewBinding binding = (AbstractViewBinding) new DataBinderMapperImpl()
-                .getDataBinder(root, R.layout.assistant_third_party_sip_account_login_fragment);
+        AbstractViewBinding binding = (AbstractViewBinding)
+                BindingUtils.inflate(inflater, R.layout.assistant_third_party_sip_account_login_fragment, container);
         binding.setViewModel(viewModel);
         binding.setBackClickListener(v -> getFragmentManager().popBackStack());
         binding.setActionClickListener(v -> AppGlobals.getCoreContext().postOnCoreThread(new ThirdPartyLoginAction(viewModel, 0)));
         binding.executePendingBindings();
-        return root;
+        return binding.root;
     }
 
     @Override

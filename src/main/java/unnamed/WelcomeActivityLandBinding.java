@@ -10,13 +10,8 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import net.elangapp.phone.R;
 
-public class WelcomeActivityLandBinding extends BindingUtils {
+public class WelcomeActivityLandBinding extends WelcomeActivityBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public long dirtyFlags;
-    public final DotsIndicator dotsIndicator;
-    public final AppCompatTextView firstLabel;
-    public final ViewPager2 pager;
-    public final AppCompatTextView secondLabel;
 
     static {
         viewsWithIds.put(R.id.text_3, 3);
@@ -27,10 +22,6 @@ public class WelcomeActivityLandBinding extends BindingUtils {
 
     public WelcomeActivityLandBinding(ViewComponent component, View root, DotsIndicator dotsIndicator, AppCompatTextView firstLabel,
             ViewPager2 pager, AppCompatTextView secondLabel) {
-        super(0, root, component);
-        this.dotsIndicator = dotsIndicator;
-        this.firstLabel = firstLabel;
-        this.pager = pager;
-        this.secondLabel = secondLabel;
+        super(component, root, dotsIndicator, firstLabel, pager, secondLabel);
     }
 }

@@ -14,11 +14,11 @@ import java.util.concurrent.Executors;
 
 import net.elangapp.phone.R;
 
-import org.linphone.DataBinderMapperImpl;
 import org.linphone.core.tools.Log;
 
 import unnamed.AssistantLandingFragmentBinding;
 import unnamed.BaseFragment;
+import unnamed.BindingUtils;
 import unnamed.ConsumableEvent;
 import unnamed.DialogAssistantAcceptConditionsAndPolicyBinding;
 import unnamed.LandingFragmentConsumer;
@@ -46,11 +46,10 @@ public class LandingFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.assistant_landing_fragment, container, false);
-        AssistantLandingFragmentBinding binding = (AssistantLandingFragmentBinding) new DataBinderMapperImpl()
-                .getDataBinder(root, R.layout.assistant_landing_fragment);
+        AssistantLandingFragmentBinding binding = (AssistantLandingFragmentBinding)
+                BindingUtils.inflate(inflater, R.layout.assistant_landing_fragment, container);
         binding.useSipAccount.setOnClickListener(v -> viewModel.useSipAccount.setValue(true));
-        return root;
+        return binding.root;
     }
 
     @Override
@@ -90,11 +89,10 @@ public class LandingFragment extends BaseFragment {
 
     /** Shows the conditions dialog; its links and its accept button become events. */
     public void showConditionsDialog() {
-        View root = getActivity().getLayoutInflater().inflate(R.layout.dialog_assistant_accept_conditions_and_policy, null);
         DialogAssistantAcceptConditionsAndPolicyBinding binding = (DialogAssistantAcceptConditionsAndPolicyBinding)
-                new DataBinderMapperImpl().getDataBinder(root, R.layout.dialog_assistant_accept_conditions_and_policy);
+                BindingUtils.inflate(getLayoutInflater(), R.layout.dialog_assistant_accept_conditions_and_policy, null);
         Dialog dialog = new Dialog(getActivity());
-        dialog.setContentView(root);
+        dialog.setContentView(binding.root);
         binding.privacyPolicy.setOnClickListener(v -> viewModel.openPrivacyPolicyEvent.setValue(new ConsumableEvent(true)));
         binding.termsAndConditions.setOnClickListener(v -> viewModel.openTermsEvent.setValue(new ConsumableEvent(true)));
         binding.accept.setOnClickListener(v -> {

@@ -11,9 +11,9 @@ import java.util.List;
 
 import net.elangapp.phone.R;
 
-import org.linphone.DataBinderMapperImpl;
 import org.linphone.core.Friend;
 
+import unnamed.BindingUtils;
 import unnamed.Consumer;
 import unnamed.ContactListCellBinding;
 import unnamed.ContactsListFilterPopupMenuBinding;
@@ -39,9 +39,8 @@ public class ContactsListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.contacts_list_fragment, container, false);
-        binding = (ContactsListFragmentBinding) new DataBinderMapperImpl().getDataBinder(root, R.layout.contacts_list_fragment);
-        return root;
+        binding = (ContactsListFragmentBinding) BindingUtils.inflate(inflater, R.layout.contacts_list_fragment, container);
+        return binding.root;
     }
 
     @Override
@@ -65,10 +64,9 @@ public class ContactsListFragment extends Fragment {
     }
 
     private void showFilterPopup(View anchor) {
-        View content = getLayoutInflater().inflate(R.layout.contacts_list_filter_popup_menu, null);
-        ContactsListFilterPopupMenuBinding menu = (ContactsListFilterPopupMenuBinding) new DataBinderMapperImpl()
-                .getDataBinder(content, R.layout.contacts_list_filter_popup_menu);
-        PopupWindow popup = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT,
+        ContactsListFilterPopupMenuBinding menu = (ContactsListFilterPopupMenuBinding)
+                BindingUtils.inflate(getLayoutInflater(), R.layout.contacts_list_filter_popup_menu, null);
+        PopupWindow popup = new PopupWindow(menu.root, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
         menu.allContacts.setOnClickListener(new PopupClickListener(this, popup, 0));
         menu.sipContacts.setOnClickListener(new PopupClickListener(this, popup, 1));
@@ -79,9 +77,9 @@ public class ContactsListFragment extends Fragment {
     private void showContacts(List<Friend> contacts) {
         binding.contactsList.removeAllViews();
         for (Friend friend : contacts) {
-            View row = getLayoutInflater().inflate(R.layout.contact_list_cell, binding.contactsList, false);
-            ContactListCellBinding cell = (ContactListCellBinding) new DataBinderMapperImpl()
-                    .getDataBinder(row, R.layout.contact_list_cell);
+            ContactListCellBinding cell = (ContactListCellBinding)
+                    BindingUtils.inflate(getLayoutInflater(), R.layout.contact_list_cell, binding.contactsList);
+            View row = cell.root;
             cell.name.setText(friend.getName());
             row.setOnClickListener(v -> openEditor(friend.getRefKey()));
             binding.contactsList.addView(row);

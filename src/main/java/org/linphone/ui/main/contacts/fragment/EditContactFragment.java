@@ -15,10 +15,9 @@ import java.util.Objects;
 
 import net.elangapp.phone.R;
 
-import org.linphone.DataBinderMapperImpl;
-
 import unnamed.BackGuard;
 import unnamed.BaseFragment;
+import unnamed.BindingUtils;
 import unnamed.Consumer;
 import unnamed.ContactEditViewModel;
 import unnamed.ContactEntry;
@@ -59,9 +58,8 @@ public class EditContactFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.contact_new_or_edit_fragment, container, false);
-        binding = (ContactNewOrEditFragmentBinding) new DataBinderMapperImpl().getDataBinder(root, R.layout.contact_new_or_edit_fragment);
-        return root;
+        binding = (ContactNewOrEditFragmentBinding) BindingUtils.inflate(inflater, R.layout.contact_new_or_edit_fragment, container);
+        return binding.root;
     }
 
     @Override
@@ -121,9 +119,9 @@ public class EditContactFragment extends BaseFragment {
     /** Adds one row for the item, in the section its isPinned picks. */
     public void addContact(ContactEntry item) {
         ViewGroup section = item.isPinned ? binding.pinnedContainer : binding.otherContainer;
-        View row = getLayoutInflater().inflate(R.layout.contact_new_or_edit_cell, section, false);
-        ContactNewOrEditCellBinding cell = (ContactNewOrEditCellBinding) new DataBinderMapperImpl()
-                .getDataBinder(row, R.layout.contact_new_or_edit_cell);
+        ContactNewOrEditCellBinding cell = (ContactNewOrEditCellBinding)
+                BindingUtils.inflate(getLayoutInflater(), R.layout.contact_new_or_edit_cell, section);
+        View row = cell.root;
         cell.value.setText(item.value);
         cell.value.addTextChangedListener(new TextChanged(typed -> item.value = (String) typed));
         cell.remove.setOnClickListener(v -> viewModel.removeItem(item));
