@@ -1,37 +1,46 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.linphone.core.Address;
+import org.linphone.core.Core;
 import org.linphone.core.Friend;
+import org.linphone.core.FriendList;
 
 /**
- * The contacts known to the core thread, by SIP address. Listeners hear when contacts change.
+ * The contacts known to the core thread: the friends of the Core's lists, also by SIP address.
+ * Listeners hear when contacts change.
  */
 public final class ContactsCache {
+    private final Core core;
     private final Map<String, Friend> friendsByAddress = new HashMap<>();
-    private final Set<Friend> friends = new LinkedHashSet<>();
     private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
+
+    public ContactsCache(Core core) {
+        this.core = core;
+    }
 
     public void addFriendAddress(Address address, Friend friend) {
         friendsByAddress.put(address.asStringUriOnly(), friend);
-        friends.add(friend);
     }
 
-    /** The contacts held, in the order they came. */
+    /** The friends of every list of the Core, list by list. */
     public List<Friend> getFriends() {
-        return new ArrayList<>(friends);
+        List<Friend> friends = new ArrayList<>();
+        for (FriendList list : core.getFriendsLists()) {
+            friends.addAll(Arrays.asList(list.getFriends()));
+        }
+        return friends;
     }
 
     /** The contact with this ref key, or null. */
     public Friend findByRefKey(String refKey) {
-        for (Friend friend : friends) {
+        for (Friend friend : getFriends()) {
             if (refKey.equals(friend.getRefKey())) {
                 return friend;
             }

@@ -15,13 +15,14 @@ import org.linphone.core.tools.Log;
 public final class CoreContext {
     public final Context context;
     public final Core core;
-    public final ContactsCache contactsCache = new ContactsCache();
+    public final ContactsCache contactsCache;
     public final ActionHandler notificationsManager;
     final Handler handler;
 
     public CoreContext(Context context, Core core) {
         this.context = context.getApplicationContext();
         this.core = core;
+        this.contactsCache = new ContactsCache(core);
         this.notificationsManager = new ActionHandler(this.context);
         HandlerThread thread = new HandlerThread("CoreThread");
         thread.start();

@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.linphone.core.Account;
+import org.linphone.core.Address;
 import org.linphone.core.AccountParams;
 import org.linphone.core.Core;
 import org.linphone.core.Factory;
@@ -77,20 +78,24 @@ public class ContactsTest {
         return names;
     }
 
-    /** A friend known to the contacts cache, as a save leaves it. */
+    /** A friend in a list of the Core, as a save leaves it; one without a ref key has no SIP address. */
     private Friend seed(String name, String refKey, String... phones) {
         Friend friend = core.createFriend();
         friend.setName(name);
         friend.setFirstName(name);
         friend.setRefKey(refKey);
-        friend.addAddress(Factory.instance().createAddress("sip:" + refKey + "@pbx.example.com"));
+        if (refKey != null) {
+            friend.addAddress(Factory.instance().createAddress("sip:" + refKey + "@pbx.example.com"));
+        }
         for (String phone : phones) {
             friend.addPhoneNumber(phone);
         }
         FriendList list = core.createFriendList();
         core.addFriendList(list);
         list.addFriend(friend);
-        AppGlobals.getCoreContext().contactsCache.addFriendAddress(friend.getAddresses()[0], friend);
+        for (Address address : friend.getAddresses()) {
+            AppGlobals.getCoreContext().contactsCache.addFriendAddress(address, friend);
+        }
         return friend;
     }
 
@@ -144,12 +149,13 @@ public class ContactsTest {
     public void filterEntriesCloseThePopupAndApplyOnlyWhenTheyFit() throws Exception {
         seed("Bo", "b");
         seed("Al", "a", "+331234");
+        seed("Cy", null, "+335678");
         start();
         ContactsListViewModel vm = ((ContactsListFragment) shown()).listViewModel;
-        assertEquals(Arrays.asList("Al", "Bo"), listed());
+        assertEquals(Arrays.asList("Al", "Bo", "Cy"), listed());
         int[] entries = {R.id.phone_contacts, R.id.sip_contacts, R.id.all_contacts, R.id.all_contacts, R.id.sip_contacts};
-        Object[][] expected = {{false, List.of("Al")}, {false, List.of("Al")}, {true, List.of("Al", "Bo")},
-                {true, List.of("Al", "Bo")}, {false, List.of("Al", "Bo")}};
+        Object[][] expected = {{false, List.of("Al", "Cy")}, {false, List.of("Al", "Cy")}, {true, List.of("Al", "Bo", "Cy")},
+                {true, List.of("Al", "Bo", "Cy")}, {false, List.of("Al", "Bo")}};
         for (int i = 0; i < entries.length; i++) {
             activity.findViewById(R.id.filter).performClick();
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
