@@ -38,7 +38,7 @@ public final class ActionHandler {
                 context.getString(R.string.notification_channel_chat), NotificationManager.IMPORTANCE_HIGH));
     }
 
-    /** Adds a message from the peer to the conversation's notification, made on the first one, and shows it. */
+    /** Adds a message that arrived from the peer to the conversation's notification, made on the first one, and shows it. */
     public void showChatNotification(ChatRoom room, String text) {
         String peer = room.getPeerAddress().asStringUriOnly();
         NotificationInfo info = notifications.get(peer);

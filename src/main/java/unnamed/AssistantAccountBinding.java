@@ -338,7 +338,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         passwordToggleDrawable = null;
         passwordInputType = 0;
       }
-      // 0xc300 includes requestInProgress (0x100) and loginInProgress (0x200), because the
+      // 0xc300 includes checkInProgress (0x100) and loginInProgress (0x200), because the
       // progress display depends on both.
       long inProgressDirty = dirtyFlags & 0xc300L;
       if (inProgressDirty != 0L) {

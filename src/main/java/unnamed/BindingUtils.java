@@ -24,7 +24,6 @@ public abstract class BindingUtils {
     public BindingUtils containingBinding;
     private final ObservableValue[] observed;
     private final Consumer[] observers;
-    private BindingLifecycleOwner lifecycleOwner;
     private boolean rebindPosted;
     private boolean executing;
 
@@ -132,8 +131,8 @@ public abstract class BindingUtils {
         return false;
     }
 
+    /** Values are observed without a lifecycle owner, so none is kept. */
     public void setLifecycleOwner(BindingLifecycleOwner owner) {
-        lifecycleOwner = owner;
     }
 
     /** No property callbacks are registered in this app, so there is no one to tell. */

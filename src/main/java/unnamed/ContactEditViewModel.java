@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.StringHelpers.text;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -81,11 +83,6 @@ public final class ContactEditViewModel {
     public void saveChanges() {
         AppGlobals.getCoreContext().postOnCoreThread(new ContactSaveTask(this, text(firstName), text(lastName),
                 text(company), text(extension), 0));
-    }
-
-    private static String text(ObservableValue field) {
-        Object value = field.getValue();
-        return StringHelpers.trim(value == null ? "" : value.toString()).toString();
     }
 
     public void clear() {

@@ -5,7 +5,10 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 import org.linphone.core.Call;
+import org.linphone.core.ChatMessage;
+import org.linphone.core.ChatRoom;
 import org.linphone.core.Core;
+import org.linphone.core.CoreListenerStub;
 import org.linphone.core.tools.Log;
 
 /**
@@ -24,6 +27,12 @@ public final class CoreContext {
         this.core = core;
         this.contactsCache = new ContactsCache(core);
         this.notificationsManager = new ActionHandler(this.context);
+        core.addListener(new CoreListenerStub() {
+            @Override
+            public void onMessageReceived(Core core, ChatRoom room, ChatMessage message) {
+                notificationsManager.showChatNotification(room, message.getContents()[0].getUtf8Text());
+            }
+        });
         HandlerThread thread = new HandlerThread("CoreThread");
         thread.start();
         this.handler = new Handler(thread.getLooper());

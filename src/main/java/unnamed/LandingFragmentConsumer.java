@@ -8,7 +8,7 @@ import org.linphone.core.tools.Log;
 import org.linphone.ui.assistant.fragment.LandingFragment;
 
 /**
- * caseId picks the handler, so each instance serves one case. Cases 0-4 unwrap an EventHolder; any
+ * caseId picks the handler, so each instance serves one case. Cases 0-4 unwrap a ConsumableEvent; any
  * other id takes a Boolean and launches work.
  */
 public final class LandingFragmentConsumer implements Consumer {

@@ -15,11 +15,16 @@ public class MediaViewerFragment extends Fragment {
     public MediaViewerViewModel viewModel;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new MediaViewerViewModel();
+        viewModel.load(getArguments().getString("path"));
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FileMediaViewerChildFragmentBinding binding = (FileMediaViewerChildFragmentBinding)
                 BindingUtils.inflate(inflater, R.layout.file_media_viewer_child_fragment, container);
-        viewModel = new MediaViewerViewModel();
-        viewModel.load(getArguments().getString("path"));
         binding.videoPlayer.setSurfaceTextureListener(new MediaSurfaceListener(this));
         return binding.root;
     }

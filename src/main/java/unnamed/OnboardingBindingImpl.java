@@ -302,7 +302,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
         requestRebind();
     }
     /**
-     * localFieldId is the slot passed to updateRegistration in executeBindings. Only fieldId 0
+     * localFieldId is the slot passed to updateLiveDataRegistration in executeBindings. Only fieldId 0
      * sets that slot's bit and returns true; any other slot or field returns false.
      */
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text checks the contact editor uses. */
+/** Text checks the contact editor and the login form use. */
 public final class StringHelpers {
     private StringHelpers() {
     }
@@ -22,5 +22,11 @@ public final class StringHelpers {
             end--;
         }
         return text.subSequence(start, end);
+    }
+
+    /** A field's value as trimmed text, empty when it has none. */
+    public static String text(ObservableValue field) {
+        Object value = field.getValue();
+        return trim(value == null ? "" : value.toString()).toString();
     }
 }

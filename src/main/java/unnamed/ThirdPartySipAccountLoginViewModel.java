@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.StringHelpers.text;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -156,10 +158,5 @@ public final class ThirdPartySipAccountLoginViewModel {
     public void showToast(int message, int icon) {
         Context context = AppGlobals.getCoreContext().context;
         new Handler(Looper.getMainLooper()).post(() -> BaseActivity.showError$default(context, context.getString(message), icon));
-    }
-
-    private static String text(ObservableValue field) {
-        Object value = field.getValue();
-        return value == null ? "" : value.toString().trim();
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -22,6 +24,14 @@ public class AppCoreTest {
 
     static ShadowLooper coreLooper() {
         return shadowOf(AppGlobals.getCoreContext().handler.getLooper());
+    }
+
+    /** Runs what the core thread and the main looper have to do, and what that hands on. */
+    static void idle() {
+        for (int i = 0; i < 3; i++) {
+            coreLooper().idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Fragment;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import net.elangapp.phone.R;
@@ -29,13 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AssistantTest {
 
-    static void idle() {
-        for (int i = 0; i < 3; i++) {
-            AppCoreTest.coreLooper().idle();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     static Fragment shown(Activity activity) {
         activity.getFragmentManager().executePendingTransactions();
         return activity.getFragmentManager().findFragmentById(R.id.assistant_container);
@@ -46,11 +38,11 @@ public class AssistantTest {
         LandingFragment landing = (LandingFragment) shown(assistant);
         landing.getView().findViewById(R.id.use_sip_account).performClick();
         landing.scope.submit(() -> { }).get();
-        idle();
+        AppCoreTest.idle();
     }
 
     static Activity openAssistantFromLauncher(ActivityController<MainActivity> launcher) {
-        idle();
+        AppCoreTest.idle();
         Intent started = shadowOf(launcher.get()).getNextStartedActivity();
         assertEquals(AssistantActivity.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(AssistantActivity.class, started).setup().get();
@@ -62,11 +54,11 @@ public class AssistantTest {
         ThirdPartySipAccountLoginFragment login = (ThirdPartySipAccountLoginFragment) shown(assistant);
         AbstractViewBinding form = (AbstractViewBinding) login.getView().getTag(R.id.dataBinding);
         form.tenantInput.setText(tenant);
-        idle();
+        AppCoreTest.idle();
         form.extensionInput.setText("1001");
         form.passwordInput.setText("secret");
         form.actionButton.performClick();
-        idle();
+        AppCoreTest.idle();
         return login;
     }
 

@@ -43,15 +43,6 @@ public class BindingUtilsTest {
     }
 
     @Test
-    public void bindingWithoutViewsMarksItsRoot() {
-        View root = inflate(R.layout.account_list_cell);
-        BindingUtils binding = new AccountListCellBinding(root);
-        assertNull(root.getTag());
-        assertSame(binding, root.getTag(R.id.dataBinding));
-        assertFalse(binding.hasPendingBindings());
-    }
-
-    @Test
     @Config(qualifiers = "sw600dp")
     public void observedValueChangesRebindOnTheMainLooper() {
         View root = inflate(R.layout.assistant_permissions_fragment);

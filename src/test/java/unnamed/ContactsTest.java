@@ -4,10 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -53,20 +51,13 @@ public class ContactsTest {
         core = AppGlobals.getCoreContext().core;
     }
 
-    private static void idle() {
-        for (int i = 0; i < 3; i++) {
-            AppCoreTest.coreLooper().idle();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private Fragment shown() {
         return activity.getFragmentManager().findFragmentById(R.id.first_fragment_container);
     }
 
     private void start() throws Exception {
         activity = StartApp.launch();
-        idle();
+        AppCoreTest.idle();
     }
 
     private List<String> listed() {
@@ -101,14 +92,14 @@ public class ContactsTest {
 
     private EditContactFragment openNewContact() {
         activity.findViewById(R.id.new_contact).performClick();
-        idle();
+        AppCoreTest.idle();
         return (EditContactFragment) shown();
     }
 
     private EditContactFragment open(String name) {
         LinearLayout list = activity.findViewById(R.id.contacts_list);
         list.getChildAt(listed().indexOf(name)).performClick();
-        idle();
+        AppCoreTest.idle();
         return (EditContactFragment) shown();
     }
 
@@ -119,7 +110,7 @@ public class ContactsTest {
         editor.binding.jobTitle.setText(title);
         editor.binding.extension.setText(ext);
         editor.binding.save.performClick();
-        idle();
+        AppCoreTest.idle();
     }
 
     private static String toast() {
@@ -132,16 +123,16 @@ public class ContactsTest {
         assertTrue(shown() instanceof ContactsListFragment);
         openNewContact();
         activity.onBackPressed();
-        idle();
+        AppCoreTest.idle();
         assertTrue(shown() instanceof ContactsListFragment);
 
         EditContactFragment editor = openNewContact();
         editor.binding.firstName.setText("Ada");
         activity.onBackPressed();
-        idle();
+        AppCoreTest.idle();
         assertSame(editor, shown());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        AppCoreTest.idle();
         assertTrue(shown() instanceof ContactsListFragment);
     }
 
@@ -160,7 +151,7 @@ public class ContactsTest {
             activity.findViewById(R.id.filter).performClick();
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             popup.getContentView().findViewById(entries[i]).performClick();
-            idle();
+            AppCoreTest.idle();
             assertFalse(popup.isShowing());
             assertEquals(expected[i][0], vm.filterEnabled.getValue());
             assertEquals(expected[i][1], listed());

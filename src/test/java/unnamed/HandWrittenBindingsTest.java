@@ -62,22 +62,22 @@ public class HandWrittenBindingsTest {
         ContactItemBinding cell = bind(R.layout.call_conference_audio_only_cell);
         ContactItemViewModel vm = new ContactItemViewModel("Alice", new ContactAvatarModel());
         cell.setVariable(113, vm);
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         assertEquals("Alice", text(cell.nameLabel));
         View[] views = {cell.iconView, cell.statusIcon, cell.secondaryIcon, cell.progressIndicator};
         assertEquals("0100", shown(views));
         vm.showIcon.setValue(true);
         vm.showSecondaryIcon.setValue(true);
         vm.isLoading.setValue(true);
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         assertEquals("1011", shown(views));
         vm.isLoading.setValue(false);
         vm.hideStatus.setValue(true);
         vm.showIcon.setValue(false);
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         assertEquals("0010", shown(views));
         vm.hideStatus.setValue(false);
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         assertEquals("0110", shown(views));
     }
 
@@ -88,17 +88,17 @@ public class HandWrittenBindingsTest {
         int[] speakerClicks = {0};
         sheet.setViewModel(new CallViewModel(call));
         sheet.setClickListener(view -> speakerClicks[0]++);
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         sheet.micButton.performClick();
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         assertTrue(call.getMicrophoneMuted());
         sheet.muteLabel.performClick();
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         assertFalse(call.getMicrophoneMuted());
         assertEquals(R.drawable.pause, drawable(sheet.playPauseButton));
 
         sheet.playPauseButton.performClick();
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         assertEquals(Call.State.Paused, call.getState());
         String resume = RuntimeEnvironment.getApplication().getString(R.string.call_action_resume_call);
         assertEquals(resume, text(sheet.playPauseLabel));
@@ -107,7 +107,7 @@ public class HandWrittenBindingsTest {
         assertFalse(sheet.micButton.isEnabled() || sheet.muteLabel.isEnabled());
 
         sheet.playPauseLabel.performClick();
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         assertEquals(Call.State.StreamsRunning, call.getState());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.call_action_pause_call), text(sheet.playPauseLabel));
         assertEquals(R.drawable.pause, drawable(sheet.playPauseButton));
@@ -123,7 +123,7 @@ public class HandWrittenBindingsTest {
     public void landscapeCallScreenFollowsTheCall() {
         Call call = activeCall();
         CallControlsBinding2 screen = bind(R.layout.call_active_fragment);
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         View[] includes = {screen.statsInclude.root, screen.micInclude.root, screen.actionsInclude.actionsInclude.root,
                 screen.callHandlerInclude.root, screen.videoInclude.root, screen.remoteVideoInclude.root};
         assertEquals("000000", shown(includes));
@@ -138,7 +138,7 @@ public class HandWrittenBindingsTest {
         callModel.enabled.setValue(true);
         screen.setCallViewModel(vm);
         screen.setCallHandler(callModel);
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         assertEquals("111111", shown(includes));
         assertEquals("bob", text(screen.callerName));
         assertEquals("bob", text(screen.callerSubtitle));
@@ -152,12 +152,12 @@ public class HandWrittenBindingsTest {
 
         vm.hideTitle.setValue(true);
         vm.togglePause();
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.call_state_paused), text(screen.pausedLabel));
         assertEquals("0100011", shown(views));
 
         screen.endCallButton.performClick();
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         assertEquals(Call.State.Released, call.getState());
     }
 
@@ -175,7 +175,7 @@ public class HandWrittenBindingsTest {
                     : ((SipAccountFormBinding) form).operationProgressBinding.root;
             ThirdPartySipAccountLoginViewModel vm = new ThirdPartySipAccountLoginViewModel();
             form.setViewModel(vm);
-            ThirdPartyLoginTest.idle();
+            AppCoreTest.idle();
             assertFalse(login.isEnabled());
 
             EditText[] inputs = {form.authenticationIdInput, form.displayNameInput, form.domainInput, form.proxyInput,
@@ -187,35 +187,35 @@ public class HandWrittenBindingsTest {
                 inputs[i].setText(typed[i]);
                 assertEquals(typed[i], fields[i].getValue());
             }
-            ThirdPartyLoginTest.idle();
+            AppCoreTest.idle();
             assertEquals("acme.sip.elangapp.net", text(form.domainInput));
 
             form.passwordToggle.performClick();
-            ThirdPartyLoginTest.idle();
+            AppCoreTest.idle();
             assertEquals(145, form.passwordInput.getInputType());
             assertEquals(R.drawable.eye_slash, drawable(form.passwordToggle));
             form.passwordToggle.performClick();
-            ThirdPartyLoginTest.idle();
+            AppCoreTest.idle();
             assertEquals(129, form.passwordInput.getInputType());
             assertEquals(R.drawable.eye, drawable(form.passwordToggle));
 
             assertEquals("0", shown(form.expandableGroup));
             form.expandToggle.performClick();
-            ThirdPartyLoginTest.idle();
+            AppCoreTest.idle();
             assertEquals("1", shown(form.expandableGroup));
 
             assertTrue(login.isEnabled());
             vm.checkInProgress.setValue(true);
-            ThirdPartyLoginTest.idle();
+            AppCoreTest.idle();
             assertFalse(login.isEnabled());
             vm.checkInProgress.setValue(false);
-            ThirdPartyLoginTest.idle();
+            AppCoreTest.idle();
             assertTrue(login.isEnabled());
 
             assertEquals("0", shown(progress));
             int accounts = core.getAccountList().length;
             login.performClick();
-            ThirdPartyLoginTest.idle();
+            AppCoreTest.idle();
             assertEquals(accounts + 1, core.getAccountList().length);
             assertEquals("sip:1001@acme.sip.elangapp.net",
                     core.getDefaultAccount().getParams().getIdentityAddress().asStringUriOnly());
@@ -234,12 +234,12 @@ public class HandWrittenBindingsTest {
         screen.setFirstClickListener(view -> clicks.append(1));
         screen.setSecondClickListener(view -> clicks.append(2));
         screen.setThirdClickListener(view -> clicks.append(3));
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         View[] grants = {screen.readContactsGrantIcon, screen.readContactsGrantText, screen.accessCameraGrantIcon,
                 screen.accessCameraGrantText, screen.cameraPictureGrantIcon, screen.cameraPictureGrantText};
         assertEquals("110011", shown(grants));
         vm.isReadContactsGranted.setValue(true);
-        ThirdPartyLoginTest.idle();
+        AppCoreTest.idle();
         assertEquals("000011", shown(grants));
 
         screen.cameraPictureButton.performClick();

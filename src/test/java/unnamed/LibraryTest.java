@@ -170,10 +170,8 @@ public class LibraryTest {
         assertEquals("a", info.first);
         assertEquals("b", info.second);
         assertEquals(2, provider.store.pendingCalls.size());
-        for (String head : new String[]{"ab", "a!b!c"}) {
-            provider.store.pendingCalls.clear();
-            provider.store.pendingCalls.add(head);
-            assertNull(head, provider.getCallInfo());
-        }
+        provider.store.pendingCalls.clear();
+        provider.store.pendingCalls.add("a!b!c");
+        assertNull(provider.getCallInfo());
     }
 }

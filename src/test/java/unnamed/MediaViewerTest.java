@@ -45,12 +45,12 @@ public class MediaViewerTest {
     }
 
     @Test
-    public void openingAVideoPreparesItsPlayerWhichDrawsOnTheSurface() {
+    public void openingAVideoPlaysItWithAPlayerThatDrawsOnTheSurface() {
         String path = "/sdcard/video.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(5000, 0));
         MediaViewerFragment fragment = open(path);
         ShadowMediaPlayer player = shadowOf(fragment.viewModel.mediaPlayer());
-        assertEquals(ShadowMediaPlayer.State.PREPARED, player.getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         assertEquals(DataSource.toDataSource(path), player.getDataSource());
 
         RecordingPlayer device = new RecordingPlayer();

@@ -66,7 +66,7 @@ public class NotificationsTest {
     @Test
     public void hangUpEndsTheFirstCallFromTheAddressAndAnUnknownAddressOnlyLogs() {
         Call first = core.receiveCall(address("sip:bob@example.org"));
-        Call second = core.inviteAddress(address("sip:bob@example.org"));
+        Call second = core.receiveCall(address("sip:bob@example.org"));
         callAction(NotificationBroadcastReceiver.HANGUP_CALL_ACTION, "sip:bob@example.org");
         assertEquals(Call.State.Released, first.getState());
         assertEquals(Arrays.asList(second), Arrays.asList(core.getCalls()));
@@ -102,8 +102,7 @@ public class NotificationsTest {
     public void aDeliveredReplyJoinsItsNotificationWhileAnUndeliveredOrUntrackedOneCancelsIt() {
         ActionHandler manager = coreContext.notificationsManager;
         ThirdPartySipAccountLoginViewModel.ensureAccount(core, "me", "example.org");
-        ChatRoom room = core.getChatRoom(address("sip:bob@example.org"), address("sip:me@example.org"));
-        manager.showChatNotification(room, "Hello");
+        ChatRoom room = core.receiveMessage(address("sip:bob@example.org"), address("sip:me@example.org"), "Hello").getChatRoom();
         Notification shown = posted().getNotification("Chat", 1);
         receive(reply(shown, "Hi back"));
         Notification updated = posted().getNotification("Chat", 1);
@@ -122,7 +121,7 @@ public class NotificationsTest {
         message.send();
         assertEquals(3, manager.notifications.get("sip:bob@example.org").messages.size());
 
-        manager.showChatNotification(core.getChatRoom(address("sip:carol@example.org"), address("sip:nobody@example.org")), "Hey");
+        core.receiveMessage(address("sip:carol@example.org"), address("sip:nobody@example.org"), "Hey");
         receive(reply(posted().getNotification("Chat", 2), "Who?"));
         assertNull(posted().getNotification("Chat", 2));
 

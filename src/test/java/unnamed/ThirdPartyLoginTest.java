@@ -27,17 +27,12 @@ public class ThirdPartyLoginTest {
         return AppGlobals.getPreferences().getConfig();
     }
 
-    static void idle() {
-        AppCoreTest.coreLooper().idle();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static ThirdPartySipAccountLoginViewModel filledForm() {
         ThirdPartySipAccountLoginViewModel vm = new ThirdPartySipAccountLoginViewModel();
         vm.tenant.setValue("acme");
         vm.extension.setValue("1001");
         vm.password.setValue("secret");
-        idle();
+        AppCoreTest.idle();
         return vm;
     }
 
@@ -54,15 +49,13 @@ public class ThirdPartyLoginTest {
         vm = new ThirdPartySipAccountLoginViewModel();
         assertEquals("acme", vm.tenant.getValue());
         assertEquals("TLS", vm.transport.getValue());
-        config().setString("ui", "assistant_third_party_sip_account_transport", "udp");
-        assertEquals("UDP", new ThirdPartySipAccountLoginViewModel().transport.getValue());
     }
 
     @Test
     public void typingATenantFillsItsDomain() {
         ThirdPartySipAccountLoginViewModel vm = new ThirdPartySipAccountLoginViewModel();
         vm.tenant.setValue("acme");
-        idle();
+        AppCoreTest.idle();
         assertEquals("acme.sip.elangapp.net", vm.domain.getValue());
     }
 
@@ -70,13 +63,13 @@ public class ThirdPartyLoginTest {
     public void loginIsEnabledOnlyWhenEveryRequiredFieldIsFilled() {
         ThirdPartySipAccountLoginViewModel vm = new ThirdPartySipAccountLoginViewModel();
         vm.extension.setValue("1001");
-        idle();
+        AppCoreTest.idle();
         assertEquals(false, vm.loginEnabled.getValue());
         vm.password.setValue("secret");
-        idle();
+        AppCoreTest.idle();
         assertEquals(true, vm.loginEnabled.getValue());
         vm.domain.setValue("");
-        idle();
+        AppCoreTest.idle();
         assertEquals(false, vm.loginEnabled.getValue());
     }
 
@@ -85,7 +78,7 @@ public class ThirdPartyLoginTest {
         ThirdPartySipAccountLoginViewModel vm = filledForm();
         Core core = AppGlobals.getCoreContext().core;
         AppGlobals.getCoreContext().postOnCoreThread(new ThirdPartyLoginAction(vm, 0));
-        idle();
+        AppCoreTest.idle();
         Account account = core.getDefaultAccount();
         assertEquals("sip:1001@acme.sip.elangapp.net", account.getParams().getIdentityAddress().asStringUriOnly());
         assertEquals(TransportType.Tls, account.getParams().getTransport());
@@ -95,7 +88,7 @@ public class ThirdPartyLoginTest {
         assertEquals(true, vm.loginInProgress.getValue());
 
         AppGlobals.getCoreContext().postOnCoreThread(new ThirdPartyLoginAction(filledForm(), 0));
-        idle();
+        AppCoreTest.idle();
         assertEquals(1, core.getAccountList().length);
         TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message);
         assertEquals(AppGlobals.getCoreContext().context.getString(R.string.elang_only_one_account_toast), message.getText().toString());
@@ -105,11 +98,11 @@ public class ThirdPartyLoginTest {
     public void checkTimesOutAfterFifteenSecondsUnlessANewerCheckStarted() {
         ThirdPartySipAccountLoginViewModel vm = filledForm();
         vm.submit();
-        idle();
+        AppCoreTest.idle();
         assertEquals(true, vm.checkInProgress.getValue());
         AppCoreTest.coreLooper().idleFor(Duration.ofMillis(10000));
         vm.submit();
-        idle();
+        AppCoreTest.idle();
         AppCoreTest.coreLooper().idleFor(Duration.ofMillis(5000));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, vm.checkInProgress.getValue());

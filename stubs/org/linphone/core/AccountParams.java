@@ -22,10 +22,6 @@ public class AccountParams {
         this.server = server;
     }
 
-    public Address getServerAddress() {
-        return server;
-    }
-
     public void setTransport(TransportType transport) {
         this.transport = transport;
     }
@@ -36,10 +32,6 @@ public class AccountParams {
 
     public void setRegisterEnabled(boolean registerEnabled) {
         this.registerEnabled = registerEnabled;
-    }
-
-    public boolean isRegisterEnabled() {
-        return registerEnabled;
     }
 
     public String getDomain() {

@@ -1,8 +1,6 @@
 // Stand-in for the SIP core SDK's Address: a parsed SIP URI with an optional display name.
 package org.linphone.core;
 
-import java.util.Objects;
-
 public class Address {
     final String scheme;
     final String username;
@@ -36,25 +34,12 @@ public class Address {
         return domain;
     }
 
-    public int getPort() {
-        return port;
-    }
-
     public String getDisplayName() {
         return displayName;
     }
 
     public void setDisplayName(String displayName) {
         this.displayName = displayName == null || displayName.isEmpty() ? null : displayName;
-    }
-
-    @Override
-    public Address clone() {
-        return new Address(scheme, username, domain, port, params, displayName);
-    }
-
-    public boolean weakEqual(Address other) {
-        return other != null && Objects.equals(username, other.username) && domain.equalsIgnoreCase(other.domain);
     }
 
     @Override

@@ -15,8 +15,4 @@ public class AudioDevice {
     public Type getType() {
         return type;
     }
-
-    public String getDeviceName() {
-        return name;
-    }
 }

@@ -22,20 +22,8 @@ public class AuthInfo {
         return username;
     }
 
-    public String getUserid() {
-        return userid;
-    }
-
     public String getPassword() {
         return password;
-    }
-
-    public String getHa1() {
-        return ha1;
-    }
-
-    public String getRealm() {
-        return realm;
     }
 
     public String getDomain() {

@@ -1,4 +1,4 @@
-// Stand-in for the SIP core SDK's ChatMessage: an outgoing text message.
+// Stand-in for the SIP core SDK's ChatMessage: a text message, sent or received.
 package org.linphone.core;
 
 import java.util.ArrayList;
@@ -10,15 +10,17 @@ public class ChatMessage {
 
     final ChatRoom room;
     final Content content;
+    final boolean incoming;
     final String id = UUID.randomUUID().toString();
     final long time = System.currentTimeMillis() / 1000;
     final List<ChatMessageListener> listeners = new ArrayList<>();
     State state = State.Idle;
     Object userData;
 
-    ChatMessage(ChatRoom room, Content content) {
+    ChatMessage(ChatRoom room, Content content, boolean incoming) {
         this.room = room;
         this.content = content;
+        this.incoming = incoming;
     }
 
     public Object getUserData() {
@@ -46,7 +48,7 @@ public class ChatMessage {
     }
 
     public Address getFromAddress() {
-        return room.local;
+        return incoming ? room.peer : room.local;
     }
 
     public String getMessageId() {
@@ -55,15 +57,6 @@ public class ChatMessage {
 
     public State getState() {
         return state;
-    }
-
-    /** Only outgoing messages are made here. */
-    public boolean isOutgoing() {
-        return true;
-    }
-
-    public long getTime() {
-        return time;
     }
 
     /** Delivered when one of the core's accounts has the room's local address as identity. */

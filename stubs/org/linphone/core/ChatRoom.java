@@ -29,6 +29,6 @@ public class ChatRoom {
     }
 
     public ChatMessage createMessageFromUtf8(String text) {
-        return new ChatMessage(this, new Content("text/plain", text));
+        return new ChatMessage(this, new Content("text/plain", text), false);
     }
 }

@@ -36,7 +36,7 @@ public class Config {
         }
     }
 
-    public String getString(String section, String key, String def) {
+    public synchronized String getString(String section, String key, String def) {
         Map<String, String> s = sections.get(section);
         String v = s == null ? null : s.get(key);
         return v == null ? def : v;
@@ -54,7 +54,7 @@ public class Config {
         setString(section, key, Integer.toString(value));
     }
 
-    public void setString(String section, String key, String value) {
+    public synchronized void setString(String section, String key, String value) {
         if (value != null) {
             sections.computeIfAbsent(section, s -> new LinkedHashMap<>()).put(key, value);
         } else if (sections.containsKey(section)) {

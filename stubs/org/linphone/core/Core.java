@@ -103,10 +103,6 @@ public class Core {
         return addCall(remote, Call.State.IncomingReceived);
     }
 
-    public Call inviteAddress(Address remote) {
-        return addCall(remote, Call.State.OutgoingInit);
-    }
-
     private Call addCall(Address remote, Call.State state) {
         if (remote == null) {
             return null;
@@ -149,6 +145,16 @@ public class Core {
             return null;
         }
         return chatRooms.computeIfAbsent(roomId(peer, local), id -> new ChatRoom(this, peer, local));
+    }
+
+    /** Makes a text message from {@code peer} to {@code local} arrive, as the network would. */
+    public ChatMessage receiveMessage(Address peer, Address local, String text) {
+        ChatRoom room = getChatRoom(peer, local);
+        ChatMessage message = new ChatMessage(room, new Content("text/plain", text), true);
+        for (CoreListener listener : new ArrayList<>(listeners)) {
+            listener.onMessageReceived(this, room, message);
+        }
+        return message;
     }
 
     static String roomId(Address peer, Address local) {

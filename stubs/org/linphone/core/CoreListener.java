@@ -3,4 +3,6 @@ package org.linphone.core;
 
 public interface CoreListener {
     void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message);
+
+    void onMessageReceived(Core core, ChatRoom room, ChatMessage message);
 }

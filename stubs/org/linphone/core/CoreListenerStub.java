@@ -8,4 +8,8 @@ public class CoreListenerStub implements CoreListener {
     @Override
     public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message) {
     }
+
+    @Override
+    public void onMessageReceived(Core core, ChatRoom room, ChatMessage message) {
+    }
 }

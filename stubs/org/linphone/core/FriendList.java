@@ -39,10 +39,6 @@ public class FriendList {
         return type;
     }
 
-    public void setType(Type type) {
-        this.type = type;
-    }
-
     public void synchronizeFriendsFromServer() {
         if (type == Type.CardDAV) {
             Log.w("FriendList ", displayName, ": no CardDAV server to synchronize with");

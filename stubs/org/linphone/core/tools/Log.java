@@ -26,8 +26,4 @@ public final class Log {
     public static void e(Object... parts) {
         android.util.Log.e(TAG, join(parts));
     }
-
-    public static void d(Object... parts) {
-        android.util.Log.d(TAG, join(parts));
-    }
 }

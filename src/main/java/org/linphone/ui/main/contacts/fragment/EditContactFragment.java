@@ -17,6 +17,7 @@ import net.elangapp.phone.R;
 
 import unnamed.BackGuard;
 import unnamed.BaseFragment;
+import unnamed.BindingAdapters;
 import unnamed.BindingUtils;
 import unnamed.Consumer;
 import unnamed.ContactEditViewModel;
@@ -99,9 +100,7 @@ public class EditContactFragment extends BaseFragment {
     /** Shows the field's value in the text box and keeps what is typed; typing arms the back guard. */
     private void bind(EditText text, ObservableValue field) {
         Consumer observer = value -> {
-            if (!Objects.equals(text.getText().toString(), value == null ? "" : value)) {
-                text.setText((String) value);
-            }
+            BindingAdapters.setText(text, (String) value);
             return UnitValue.INSTANCE;
         };
         observer.invoke(field.getValue());
