@@ -38,7 +38,7 @@ public class AppCoreTest {
     public void startBuildsPreferencesFromShippedDefaultsAndKeepsWhatIsSet() {
         Config config = AppGlobals.getPreferences().getConfig();
         assertEquals(1, config.getInt("ui", "max_account", 0));
-        assertEquals("sip.elangapp.net", config.getString("ui", "assistant_third_party_sip_account_domain", ""));
+        assertEquals("sip.example.org", config.getString("ui", "assistant_third_party_sip_account_domain", ""));
         assertEquals("tls", config.getString("ui", "assistant_third_party_sip_account_transport", ""));
 
         config.setString("ui", "elang_last_tenant", "acme");

@@ -98,7 +98,7 @@ public class AssistantTest {
         Activity assistant = openAssistantFromLauncher(launcher);
         login(assistant, "acme");
         Core core = AppGlobals.getCoreContext().core;
-        assertEquals("sip:1001@acme.sip.elangapp.net", core.getDefaultAccount().getParams().getIdentityAddress().asStringUriOnly());
+        assertEquals("sip:1001@acme.sip.example.org", core.getDefaultAccount().getParams().getIdentityAddress().asStringUriOnly());
         assertTrue(assistant.isFinishing());
         assertTrue(launcher.get().getFragmentManager().findFragmentById(R.id.first_fragment_container) instanceof ContactsListFragment);
     }
@@ -108,7 +108,7 @@ public class AssistantTest {
         Activity assistant = Robolectric.buildActivity(AssistantActivity.class).setup().get();
         ThirdPartySipAccountLoginFragment login = login(assistant, "acme corp");
         TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message);
-        assertEquals(assistant.getString(R.string.assistant_login_invalid_address, "1001@acme corp.sip.elangapp.net"),
+        assertEquals(assistant.getString(R.string.assistant_login_invalid_address, "1001@acme corp.sip.example.org"),
                 message.getText().toString());
         assertFalse(assistant.isFinishing());
         assertEquals(login, shown(assistant));

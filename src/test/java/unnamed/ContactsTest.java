@@ -170,7 +170,7 @@ public class ContactsTest {
         assertEquals("Changes saved", toast());
         assertEquals(List.of("Ada Lee"), listed());
         Friend ada = AppGlobals.getCoreContext().contactsCache.getFriends().get(0);
-        assertEquals("sip:1001@acme.sip.elangapp.net", ada.getAddresses()[0].asStringUriOnly());
+        assertEquals("sip:1001@acme.sip.example.org", ada.getAddresses()[0].asStringUriOnly());
         assertEquals("Boss", ada.getJobTitle());
         assertTrue(ada.getRefKey().startsWith("urn:uuid:"));
         assertFalse(ada.isSubscribesEnabled());

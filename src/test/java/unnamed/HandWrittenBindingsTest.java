@@ -188,7 +188,7 @@ public class HandWrittenBindingsTest {
                 assertEquals(typed[i], fields[i].getValue());
             }
             AppCoreTest.idle();
-            assertEquals("acme.sip.elangapp.net", text(form.domainInput));
+            assertEquals("acme.sip.example.org", text(form.domainInput));
 
             form.passwordToggle.performClick();
             AppCoreTest.idle();
@@ -217,7 +217,7 @@ public class HandWrittenBindingsTest {
             login.performClick();
             AppCoreTest.idle();
             assertEquals(accounts + 1, core.getAccountList().length);
-            assertEquals("sip:1001@acme.sip.elangapp.net",
+            assertEquals("sip:1001@acme.sip.example.org",
                     core.getDefaultAccount().getParams().getIdentityAddress().asStringUriOnly());
             assertFalse(login.isEnabled());
             assertEquals("1", shown(progress));

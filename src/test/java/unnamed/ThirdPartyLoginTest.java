@@ -39,7 +39,7 @@ public class ThirdPartyLoginTest {
     @Test
     public void formOpensFilledFromTheSettings() {
         ThirdPartySipAccountLoginViewModel vm = new ThirdPartySipAccountLoginViewModel();
-        assertEquals("sip.elangapp.net", vm.domain.getValue());
+        assertEquals("sip.example.org", vm.domain.getValue());
         assertEquals("TLS", vm.transport.getValue());
         ConsumableEvent selection = (ConsumableEvent) ((ObservableValue) vm.selectedTransport.getValue()).getValue();
         assertEquals(2, selection.content);
@@ -56,7 +56,7 @@ public class ThirdPartyLoginTest {
         ThirdPartySipAccountLoginViewModel vm = new ThirdPartySipAccountLoginViewModel();
         vm.tenant.setValue("acme");
         AppCoreTest.idle();
-        assertEquals("acme.sip.elangapp.net", vm.domain.getValue());
+        assertEquals("acme.sip.example.org", vm.domain.getValue());
     }
 
     @Test
@@ -80,7 +80,7 @@ public class ThirdPartyLoginTest {
         AppGlobals.getCoreContext().postOnCoreThread(new ThirdPartyLoginAction(vm, 0));
         AppCoreTest.idle();
         Account account = core.getDefaultAccount();
-        assertEquals("sip:1001@acme.sip.elangapp.net", account.getParams().getIdentityAddress().asStringUriOnly());
+        assertEquals("sip:1001@acme.sip.example.org", account.getParams().getIdentityAddress().asStringUriOnly());
         assertEquals(TransportType.Tls, account.getParams().getTransport());
         AuthInfo auth = core.getAuthInfoList()[0];
         assertEquals("secret", auth.getPassword());
