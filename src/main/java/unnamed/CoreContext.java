@@ -32,6 +32,15 @@ public final class CoreContext {
             public void onMessageReceived(Core core, ChatRoom room, ChatMessage message) {
                 notificationsManager.showChatNotification(room, message.getContents()[0].getUtf8Text());
             }
+
+            @Override
+            public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+                if (state == Call.State.IncomingReceived) {
+                    notificationsManager.showCallNotification(call);
+                } else if (state == Call.State.End) {
+                    notificationsManager.removeCallNotification(call);
+                }
+            }
         });
         HandlerThread thread = new HandlerThread("CoreThread");
         thread.start();

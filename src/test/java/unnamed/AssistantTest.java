@@ -16,11 +16,18 @@ import net.elangapp.phone.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.util.List;
+
+import org.linphone.core.Account;
+import org.linphone.core.AuthInfo;
 import org.linphone.core.Core;
+import org.linphone.core.RegistrationState;
+import org.linphone.core.TransportType;
 import org.linphone.ui.assistant.fragment.LandingFragment;
 import org.linphone.ui.main.contacts.fragment.ContactsListFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -100,6 +107,23 @@ public class AssistantTest {
         Core core = AppGlobals.getCoreContext().core;
         assertEquals("sip:1001@acme.sip.example.org", core.getDefaultAccount().getParams().getIdentityAddress().asStringUriOnly());
         assertTrue(assistant.isFinishing());
+        assertTrue(launcher.get().getFragmentManager().findFragmentById(R.id.first_fragment_container) instanceof ContactsListFragment);
+    }
+
+    @Test
+    public void aRestartKeepsTheLoggedInAccountAndTheLauncherStaysOnTheContacts() throws Exception {
+        login(openAssistantFromLauncher(Robolectric.buildActivity(MainActivity.class).setup()), "acme");
+        RuntimeEnvironment.getApplication().onCreate();
+        Account account = AppGlobals.getCoreContext().core.getDefaultAccount();
+        assertEquals("sip:1001@acme.sip.example.org", account.getParams().getIdentityAddress().asStringUriOnly());
+        assertEquals(TransportType.Tls, account.getParams().getTransport());
+        assertEquals(RegistrationState.Ok, account.getState());
+        AuthInfo auth = AppGlobals.getCoreContext().core.getAuthInfoList()[0];
+        assertEquals(List.of("1001", "secret", "acme.sip.example.org"), List.of(auth.getUsername(), auth.getPassword(), auth.getDomain()));
+
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        AppCoreTest.idle();
+        assertNull(shadowOf(launcher.get()).getNextStartedActivity());
         assertTrue(launcher.get().getFragmentManager().findFragmentById(R.id.first_fragment_container) instanceof ContactsListFragment);
     }
 

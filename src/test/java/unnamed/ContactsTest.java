@@ -218,6 +218,36 @@ public class ContactsTest {
     }
 
     @Test
+    public void savedAndRenamedContactsAreListedAfterARestart() throws Exception {
+        start();
+        save(openNewContact(), "Ada", "Lee", "Acme", "Boss", "1001");
+        save(openNewContact(), "Bo", "", "", "", "1002");
+        save(open("Bo"), "Bob", "", "", "", "1002");
+        List<String> refKeys = refKeys(AppGlobals.getCoreContext().contactsCache.getFriends());
+        RuntimeEnvironment.getApplication().onCreate();
+        start();
+        assertEquals(List.of("Ada Lee", "Bob"), listed());
+        List<Friend> friends = AppGlobals.getCoreContext().contactsCache.getFriends();
+        assertEquals(refKeys, refKeys(friends));
+        Friend ada = friends.get(0);
+        assertEquals(List.of("Ada", "Lee", "Acme", "Boss", "sip:1001@sip.example.org", SubscribePolicy.SPDeny),
+                List.of(ada.getFirstName(), ada.getLastName(), ada.getOrganization(), ada.getJobTitle(),
+                        ada.getAddresses()[0].asStringUriOnly(), ada.getIncSubscribePolicy()));
+        FriendList list = AppGlobals.getCoreContext().core.getFriendListByName("Linphone address-book");
+        assertTrue(list.isDatabaseStorageEnabled());
+        assertEquals(List.of(list), Arrays.asList(AppGlobals.getCoreContext().core.getFriendsLists()));
+        assertSame(list, friends.get(1).getFriendList());
+    }
+
+    private static List<String> refKeys(List<Friend> friends) {
+        List<String> keys = new ArrayList<>();
+        for (Friend friend : friends) {
+            keys.add(friend.getRefKey());
+        }
+        return keys;
+    }
+
+    @Test
     public void failedSaveShowsTheErrorAndKeepsTheEditorOpen() throws Exception {
         start();
         EditContactFragment editor = openNewContact();

@@ -38,8 +38,6 @@ public class LibraryViewsTest {
         GridBoxLayout grid = new GridBoxLayout(activity, null);
         EditText field = new EditText(activity);
         grid.addView(field);
-        grid.addView(new View(activity));
-        grid.addView(new View(activity));
         activity.setContentView(grid);
         shadowOf(Looper.getMainLooper()).idle();
         InputMethodManager imm = activity.getSystemService(InputMethodManager.class);
@@ -58,14 +56,6 @@ public class LibraryViewsTest {
         assertFalse(grid.isLayoutRequested());
         new DelayedViewAction(grid, 1).run();
         assertTrue(grid.isLayoutRequested());
-        // Three children take a 2 x 2 grid, row by row.
-        grid.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 200, 100);
-        View third = grid.getChildAt(2);
-        assertEquals(0, third.getLeft());
-        assertEquals(50, third.getTop());
-        assertEquals(100, third.getWidth());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -45,8 +46,9 @@ public class NotificationsTest {
         AppCoreTest.coreLooper().idle();
     }
 
-    private void callAction(String action, String remoteAddress) {
-        receive(new Intent(action).putExtra(NotificationBroadcastReceiver.REMOTE_ADDRESS, remoteAddress));
+    /** The broadcast the system sends when the notification's action is tapped. */
+    private void fire(Notification notification, int action) {
+        receive(new Intent(shadowOf(notification.actions[action].actionIntent).getSavedIntent()));
     }
 
     private ShadowNotificationManager posted() {
@@ -64,25 +66,35 @@ public class NotificationsTest {
     }
 
     @Test
-    public void hangUpEndsTheFirstCallFromTheAddressAndAnUnknownAddressOnlyLogs() {
-        Call first = core.receiveCall(address("sip:bob@example.org"));
-        Call second = core.receiveCall(address("sip:bob@example.org"));
-        callAction(NotificationBroadcastReceiver.HANGUP_CALL_ACTION, "sip:bob@example.org");
-        assertEquals(Call.State.Released, first.getState());
-        assertEquals(Arrays.asList(second), Arrays.asList(core.getCalls()));
+    public void arrivingCallsShowNotificationsWhoseHangUpEndsThatCallOnly() {
+        Call bob = core.receiveCall(address("\"Bob\" <sip:bob@example.org>"));
+        Call carol = core.receiveCall(address("sip:carol@example.org"));
+        Notification first = posted().getNotification("Call", 1);
+        assertEquals("Bob", first.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("sip:carol@example.org", posted().getNotification("Call", 2).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(MainActivity.class.getName(), shadowOf(first.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertEquals("Hang up", first.actions[0].title.toString());
+        fire(first, 0);
+        assertEquals(Call.State.Released, bob.getState());
+        assertEquals(Arrays.asList(carol), Arrays.asList(core.getCalls()));
+        assertNull(posted().getNotification("Call", 1));
+        assertNotNull(posted().getNotification("Call", 2));
 
-        callAction(NotificationBroadcastReceiver.HANGUP_CALL_ACTION, "sip:carol@example.org");
-        assertEquals(Arrays.asList(second), Arrays.asList(core.getCalls()));
+        // Fired again, the ended call's action finds no call and only logs.
+        fire(first, 0);
+        assertEquals(Arrays.asList(carol), Arrays.asList(core.getCalls()));
         assertTrue(ShadowLog.getLogsForTag("SipCore").stream().anyMatch(log -> log.msg.contains(
-                "Couldn't find call from remote address [sip:carol@example.org]")));
+                "Couldn't find call from remote address [sip:bob@example.org]")));
     }
 
     @Test
-    public void speakerTogglesTheCallBetweenEarpieceAndSpeaker() {
+    public void aCallNotificationsSpeakerActionTogglesBetweenSpeakerAndEarpiece() {
         Call call = core.receiveCall(address("sip:bob@example.org"));
-        callAction(NotificationBroadcastReceiver.TOGGLE_SPEAKER_CALL_ACTION, "sip:bob@example.org");
+        Notification notification = posted().getNotification("Call", 1);
+        assertEquals("Speaker", notification.actions[1].title.toString());
+        fire(notification, 1);
         assertEquals(AudioDevice.Type.Speaker, call.getOutputAudioDevice().getType());
-        callAction(NotificationBroadcastReceiver.TOGGLE_SPEAKER_CALL_ACTION, "sip:bob@example.org");
+        fire(notification, 1);
         assertEquals(AudioDevice.Type.Earpiece, call.getOutputAudioDevice().getType());
     }
 

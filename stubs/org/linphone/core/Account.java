@@ -2,12 +2,10 @@
 package org.linphone.core;
 
 public class Account {
-    final Core core;
     final AccountParams params;
     RegistrationState state = RegistrationState.None;
 
-    Account(Core core, AccountParams params) {
-        this.core = core;
+    Account(AccountParams params) {
         this.params = params;
     }
 
@@ -17,9 +15,5 @@ public class Account {
 
     public RegistrationState getState() {
         return state;
-    }
-
-    public Core getCore() {
-        return core;
     }
 }

@@ -5,11 +5,9 @@ public class AudioDevice {
     public enum Type { Earpiece, Speaker }
 
     final Type type;
-    final String name;
 
-    AudioDevice(Type type, String name) {
+    AudioDevice(Type type) {
         this.type = type;
-        this.name = name;
     }
 
     public Type getType() {

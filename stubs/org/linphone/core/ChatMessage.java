@@ -12,7 +12,6 @@ public class ChatMessage {
     final Content content;
     final boolean incoming;
     final String id = UUID.randomUUID().toString();
-    final long time = System.currentTimeMillis() / 1000;
     final List<ChatMessageListener> listeners = new ArrayList<>();
     State state = State.Idle;
     Object userData;

@@ -24,10 +24,6 @@ public class ChatRoom {
         return Core.roomId(peer, local);
     }
 
-    public Core getCore() {
-        return core;
-    }
-
     public ChatMessage createMessageFromUtf8(String text) {
         return new ChatMessage(this, new Content("text/plain", text), false);
     }

@@ -63,6 +63,19 @@ public class Config {
         save();
     }
 
+    synchronized boolean hasSection(String name) {
+        return sections.containsKey(name);
+    }
+
+    /** Puts {@code replacement} in place of every section whose name starts with one of the prefixes, then saves once. */
+    synchronized void replaceSections(Map<String, Map<String, String>> replacement, String... prefixes) {
+        for (String prefix : prefixes) {
+            sections.keySet().removeIf(name -> name.startsWith(prefix));
+        }
+        sections.putAll(replacement);
+        save();
+    }
+
     void save() {
         if (path == null) {
             return;

@@ -5,4 +5,6 @@ public interface CoreListener {
     void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message);
 
     void onMessageReceived(Core core, ChatRoom room, ChatMessage message);
+
+    void onCallStateChanged(Core core, Call call, Call.State state, String message);
 }

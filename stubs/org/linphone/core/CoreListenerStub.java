@@ -12,4 +12,8 @@ public class CoreListenerStub implements CoreListener {
     @Override
     public void onMessageReceived(Core core, ChatRoom room, ChatMessage message) {
     }
+
+    @Override
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+    }
 }

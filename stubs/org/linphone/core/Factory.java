@@ -67,6 +67,6 @@ public class Factory {
     }
 
     public AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain) {
-        return new AuthInfo(username, userid, passwd, ha1, realm, domain);
+        return new AuthInfo(username, passwd, domain);
     }
 }

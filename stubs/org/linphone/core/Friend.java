@@ -22,11 +22,14 @@ public class Friend {
     Friend() {
     }
 
-    /** Changes apply at once here, so edit/done have nothing to hold back or commit. */
+    /** Changes apply at once here; done() saves them when the friend's list is kept in the database. */
     public void edit() {
     }
 
     public void done() {
+        if (list != null) {
+            list.saveIfStored();
+        }
     }
 
     public void setName(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the SIP core SDK's FriendList.
+// Stand-in for the SIP core SDK's FriendList: one kept in the database is saved by its Core into the config.
 package org.linphone.core;
 
 import java.util.ArrayList;
@@ -10,12 +10,14 @@ public class FriendList {
 
     public enum Type { Default, CardDAV }
 
+    final Core core;
     final List<Friend> friends = new ArrayList<>();
     Type type = Type.Default;
     String displayName;
     boolean databaseStorageEnabled;
 
-    FriendList() {
+    FriendList(Core core) {
+        this.core = core;
     }
 
     public Status addFriend(Friend friend) {
@@ -24,6 +26,7 @@ public class FriendList {
         }
         friends.add(friend);
         friend.list = this;
+        saveIfStored();
         return Status.OK;
     }
 
@@ -59,5 +62,11 @@ public class FriendList {
 
     public boolean isDatabaseStorageEnabled() {
         return databaseStorageEnabled;
+    }
+
+    void saveIfStored() {
+        if (databaseStorageEnabled) {
+            core.save();
+        }
     }
 }
