@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Fragment;
 import android.content.Intent;
+import android.view.Window;
 import android.widget.TextView;
 
 import net.elangapp.phone.R;
@@ -66,6 +68,20 @@ public class AssistantTest {
     public void launcherWithoutAccountOpensTheAssistantOnTheLandingScreen() {
         Activity assistant = openAssistantFromLauncher(Robolectric.buildActivity(MainActivity.class).setup());
         assertTrue(shown(assistant) instanceof LandingFragment);
+    }
+
+    @Test
+    public void loginScreenFromTheLauncherShowsItsBackButtonWhichGoesBackToTheLandingScreen() throws Exception {
+        Activity assistant = openAssistantFromLauncher(Robolectric.buildActivity(MainActivity.class).setup());
+        useSipAccount(assistant);
+        Dialog conditions = ShadowDialog.getLatestDialog();
+        assertTrue(conditions.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
+        conditions.findViewById(R.id.accept).performClick();
+        AbstractViewBinding form = (AbstractViewBinding) shown(assistant).getView().getTag(R.id.dataBinding);
+        assertNotNull(form.backButton.getDrawable());
+        form.backButton.performClick();
+        assertTrue(shown(assistant) instanceof LandingFragment);
+        assertFalse(shown(assistant).isHidden());
     }
 
     @Test

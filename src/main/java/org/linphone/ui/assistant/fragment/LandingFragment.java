@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -92,6 +93,7 @@ public class LandingFragment extends BaseFragment {
         DialogAssistantAcceptConditionsAndPolicyBinding binding = (DialogAssistantAcceptConditionsAndPolicyBinding)
                 BindingUtils.inflate(getLayoutInflater(), R.layout.dialog_assistant_accept_conditions_and_policy, null);
         Dialog dialog = new Dialog(getActivity());
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(binding.root);
         binding.privacyPolicy.setOnClickListener(v -> viewModel.openPrivacyPolicyEvent.setValue(new ConsumableEvent(true)));
         binding.termsAndConditions.setOnClickListener(v -> viewModel.openTermsEvent.setValue(new ConsumableEvent(true)));
