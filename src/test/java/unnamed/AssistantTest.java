@@ -72,14 +72,9 @@ public class AssistantTest {
     }
 
     @Test
-    public void launcherWithoutAccountOpensTheAssistantOnTheLandingScreen() {
+    public void launcherWithoutAccountOpensTheAssistantWhoseLoginScreenShowsItsBackButtonToTheLandingScreen() throws Exception {
         Activity assistant = openAssistantFromLauncher(Robolectric.buildActivity(MainActivity.class).setup());
         assertTrue(shown(assistant) instanceof LandingFragment);
-    }
-
-    @Test
-    public void loginScreenFromTheLauncherShowsItsBackButtonWhichGoesBackToTheLandingScreen() throws Exception {
-        Activity assistant = openAssistantFromLauncher(Robolectric.buildActivity(MainActivity.class).setup());
         useSipAccount(assistant);
         Dialog conditions = ShadowDialog.getLatestDialog();
         assertTrue(conditions.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
