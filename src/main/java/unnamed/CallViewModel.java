@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.elangapp.phone.R;
+
 import org.linphone.core.Address;
 import org.linphone.core.Call;
 
@@ -20,7 +22,7 @@ public final class CallViewModel {
     public final ObservableValue showRemoteVideo = new ObservableValue();
     public final ObservableValue showVideoPreview = new ObservableValue();
     public final ObservableValue showGroupView = new ObservableValue();
-    public final ObservableValue callQualityIcon = new ObservableValue();
+    public final ObservableValue callQualityIcon = new ObservableValue(R.drawable.call_quality);
     public final ObservableValue callQuality = new ObservableValue();
     public final ObservableValue title = new ObservableValue();
     public final ObservableValue hideTitle = new ObservableValue();

@@ -133,7 +133,6 @@ public class HandWrittenBindingsTest {
         vm.avatar.setValue(new ContactAvatarModel());
         vm.title.setValue("Work call");
         vm.showVideoPreview.setValue(true);
-        vm.callQualityIcon.setValue(R.drawable.pause);
         vm.callQuality.setValue(1.5f);
         callModel.enabled.setValue(true);
         screen.setCallViewModel(vm);
@@ -146,7 +145,7 @@ public class HandWrittenBindingsTest {
         View[] views = {screen.titleLabel, screen.pausedLabel, screen.callControlsRow, screen.previewView,
                 screen.acceptButton, screen.statusIcon, screen.endCallButton};
         assertEquals("1011101", shown(views));
-        assertEquals(R.drawable.pause, drawable(screen.acceptButton));
+        assertEquals(R.drawable.call_quality, drawable(screen.acceptButton));
         int orange = RuntimeEnvironment.getApplication().getColor(R.color.orange_warning_600);
         assertEquals(orange, screen.acceptButton.getImageTintList().getDefaultColor());
 
