@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Fragment;
 import android.content.Intent;
+import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -72,7 +73,7 @@ public class AssistantTest {
     }
 
     @Test
-    public void launcherWithoutAccountOpensTheAssistantWhoseLoginScreenShowsItsBackButtonToTheLandingScreen() throws Exception {
+    public void launcherWithoutAccountOpensTheAssistantWhoseLoginScreenShowsFullWidthFieldsAndItsBackButtonToTheLandingScreen() throws Exception {
         Activity assistant = openAssistantFromLauncher(Robolectric.buildActivity(MainActivity.class).setup());
         assertTrue(shown(assistant) instanceof LandingFragment);
         useSipAccount(assistant);
@@ -81,6 +82,10 @@ public class AssistantTest {
         conditions.findViewById(R.id.accept).performClick();
         AbstractViewBinding form = (AbstractViewBinding) shown(assistant).getView().getTag(R.id.dataBinding);
         assertNotNull(form.backButton.getDrawable());
+        AppCoreTest.idle();
+        for (View input : List.of(form.tenantInput, form.extensionInput, form.passwordInput, form.displayNameInput)) {
+            assertEquals(((View) input.getParent()).getWidth(), input.getWidth());
+        }
         form.backButton.performClick();
         assertTrue(shown(assistant) instanceof LandingFragment);
         assertFalse(shown(assistant).isHidden());
