@@ -13,6 +13,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.view.View;
 import android.view.Window;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import net.elangapp.phone.R;
@@ -73,7 +74,7 @@ public class AssistantTest {
     }
 
     @Test
-    public void launcherWithoutAccountOpensTheAssistantWhoseLoginScreenShowsFullWidthFieldsAndItsBackButtonToTheLandingScreen() throws Exception {
+    public void launcherWithoutAccountOpensTheAssistantWhoseLoginScreenShowsFullWidthFieldsScrollsToItsLogInImageAndGoesBackToTheLandingScreen() throws Exception {
         Activity assistant = openAssistantFromLauncher(Robolectric.buildActivity(MainActivity.class).setup());
         assertTrue(shown(assistant) instanceof LandingFragment);
         useSipAccount(assistant);
@@ -86,6 +87,12 @@ public class AssistantTest {
         for (View input : List.of(form.tenantInput, form.extensionInput, form.passwordInput, form.displayNameInput)) {
             assertEquals(((View) input.getParent()).getWidth(), input.getWidth());
         }
+        assertTrue(form.actionButton.getHeight() > 0);
+        ScrollView scroll = (ScrollView) form.actionButton.getParent().getParent();
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        int[] at = new int[2];
+        form.actionButton.getLocationInWindow(at);
+        assertTrue(at[1] + form.actionButton.getHeight() <= form.actionButton.getRootView().getHeight());
         form.backButton.performClick();
         assertTrue(shown(assistant) instanceof LandingFragment);
         assertFalse(shown(assistant).isHidden());
