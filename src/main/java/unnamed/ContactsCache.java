@@ -23,6 +23,11 @@ public final class ContactsCache {
 
     public ContactsCache(Core core) {
         this.core = core;
+        for (Friend friend : getFriends()) {
+            for (Address address : friend.getAddresses()) {
+                addFriendAddress(address, friend);
+            }
+        }
     }
 
     public void addFriendAddress(Address address, Friend friend) {

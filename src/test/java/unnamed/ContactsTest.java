@@ -237,6 +237,7 @@ public class ContactsTest {
         assertTrue(list.isDatabaseStorageEnabled());
         assertEquals(List.of(list), Arrays.asList(AppGlobals.getCoreContext().core.getFriendsLists()));
         assertSame(list, friends.get(1).getFriendList());
+        assertEquals("Ada Lee", AppGlobals.getCoreContext().contactsCache.resolve(ada.getAddresses()[0]).name);
     }
 
     private static List<String> refKeys(List<Friend> friends) {
