@@ -21,13 +21,14 @@ public final class MediaSurfaceListener implements TextureView.SurfaceTextureLis
         Log.i("[Media Viewer Fragment] Surface available, setting display in mediaPlayer");
         MediaViewerViewModel mediaViewerViewModel = this.fragment.viewModel;
         if (mediaViewerViewModel != null) {
-            // A new Surface wraps the texture each time it becomes available. It is dropped if
+            // A new Surface wraps the texture each time it becomes available. It is released if
             // there is no player yet.
             Surface surface = new Surface(surfaceTexture);
             if (mediaViewerViewModel.player != null) {
                 mediaViewerViewModel.mediaPlayer().setSurface(surface);
                 return;
             }
+            surface.release();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
