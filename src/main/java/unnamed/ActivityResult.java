@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,19 +10,19 @@ import android.os.Parcelable;
  */
 public final class ActivityResult implements Parcelable
 {
-    public final int resultCode_;
-    public final Intent data_;
+    public final int resultCode;
+    public final Intent data;
     public static final Parcelable.Creator<ActivityResult> CREATOR = new IndexedParcelCreator(1);
 
     @Override
     public final String toString()
     {
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
-        int i = this.resultCode_;
+        int i = this.resultCode;
         // -1 prints as RESULT_OK and 0 as RESULT_CANCELED, matching Android's Activity constants;
         // any other code prints as its number.
-        sb.append(i != -1 ? i != 0 ? String.valueOf(i) : "RESULT_CANCELED" : "RESULT_OK");
-        sb.append(", data=").append(this.data_);
+        sb.append(i != Activity.RESULT_OK ? i != Activity.RESULT_CANCELED ? String.valueOf(i) : "RESULT_CANCELED" : "RESULT_OK");
+        sb.append(", data=").append(this.data);
         sb.append('}');
         return sb.toString();
     }
@@ -35,8 +36,8 @@ public final class ActivityResult implements Parcelable
     @Override
     public final void writeToParcel(Parcel out, int flags)
     {
-        out.writeInt(resultCode_);
-        Intent intent = data_;
+        out.writeInt(resultCode);
+        Intent intent = data;
         // A presence flag is written before the intent. The Parcel constructor reads the fields in
         // this same order, so the two must change together.
         out.writeInt(intent == null ? 0 : 1);
@@ -48,14 +49,14 @@ public final class ActivityResult implements Parcelable
 
     public ActivityResult(int resultCode, Intent intent)
     {
-        this.resultCode_ = resultCode;
-        this.data_ = intent;
+        this.resultCode = resultCode;
+        this.data = intent;
     }
 
     public ActivityResult(Parcel in)
     {
-        this.resultCode_ = in.readInt();
+        this.resultCode = in.readInt();
         // A leading 0 marks a missing intent
-        this.data_ = in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in);
+        this.data = in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in);
     }
 }

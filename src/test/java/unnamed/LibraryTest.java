@@ -75,10 +75,10 @@ public class LibraryTest {
     @Test
     public void activityResultRoundTripsThroughParcel() {
         ActivityResult back = ActivityResult.CREATOR.createFromParcel(written(new ActivityResult(-1, new Intent("go"))));
-        assertEquals(-1, back.resultCode_);
-        assertEquals("go", back.data_.getAction());
+        assertEquals(-1, back.resultCode);
+        assertEquals("go", back.data.getAction());
         back = ActivityResult.CREATOR.createFromParcel(written(new ActivityResult(0, null)));
-        assertNull(back.data_);
+        assertNull(back.data);
         assertEquals("ActivityResult{resultCode=RESULT_CANCELED, data=null}", back.toString());
         assertTrue(new ActivityResult(-1, null).toString().contains("RESULT_OK"));
     }
