@@ -7,18 +7,18 @@ import java.util.Map;
  */
 public final class ComparableEntry implements Map.Entry, Comparable {
     public final MapBuilder owner;
-    public final Comparable getKey;
+    public final Comparable key;
     public Object value;
 
-    public ComparableEntry(MapBuilder mapBuilder, Comparable comparable, Object obj) {
-        this.owner = mapBuilder;
-        this.getKey = comparable;
-        this.value = obj;
+    public ComparableEntry(MapBuilder owner, Comparable key, Object value) {
+        this.owner = owner;
+        this.key = key;
+        this.value = value;
     }
 
     @Override
     public final int compareTo(Object obj) {
-        return this.getKey.compareTo(((ComparableEntry) obj).getKey);
+        return this.key.compareTo(((ComparableEntry) obj).key);
     }
 
     @Override
@@ -29,12 +29,10 @@ public final class ComparableEntry implements Map.Entry, Comparable {
         // Any Map.Entry with an equal key and value counts as equal.
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            Object key = entry.getKey();
-            Comparable comparable = this.getKey;
-            if (comparable == null ? key == null : comparable.equals(key)) {
-                Object obj2 = this.value;
-                Object value2 = entry.getValue();
-                if (obj2 == null ? value2 == null : obj2.equals(value2)) {
+            Object otherKey = entry.getKey();
+            if (key == null ? otherKey == null : key.equals(otherKey)) {
+                Object otherValue = entry.getValue();
+                if (value == null ? otherValue == null : value.equals(otherValue)) {
                     return true;
                 }
             }
@@ -44,7 +42,7 @@ public final class ComparableEntry implements Map.Entry, Comparable {
 
     @Override
     public final Object getKey() {
-        return this.getKey;
+        return this.key;
     }
 
     @Override
@@ -54,28 +52,26 @@ public final class ComparableEntry implements Map.Entry, Comparable {
 
     @Override
     public final int hashCode() {
-        Comparable comparable = this.getKey;
-        int i = 0;
-        int hashCode = comparable != null ? comparable.hashCode() : 0;
-        Object obj = this.value;
-        if (obj != null) {
-            i = obj.hashCode();
+        int valueHash = 0;
+        int keyHash = key != null ? key.hashCode() : 0;
+        if (value != null) {
+            valueHash = value.hashCode();
         }
         // Key hash XOR value hash, with 0 for null, as Map.Entry specifies.
-        return hashCode ^ i;
+        return keyHash ^ valueHash;
     }
 
     @Override
     public final Object setValue(Object obj) {
         // Checked before the write, so if it throws the old value stays.
         this.owner.checkMutable();
-        Object obj2 = this.value;
+        Object oldValue = this.value;
         this.value = obj;
-        return obj2;
+        return oldValue;
     }
 
     @Override
     public final String toString() {
-        return this.getKey + "=" + this.value;
+        return this.key + "=" + this.value;
     }
 }
