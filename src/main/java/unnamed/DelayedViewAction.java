@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import org.linphone.ui.call.conference.view.GridBoxLayout;
-
 /**
  * Runs one of several view actions chosen by action. It is meant to be posted to the view.
  */
@@ -27,7 +25,6 @@ public final class DelayedViewAction implements Runnable {
 				view.post(new DelayedViewAction(view, 3));
 				break;
 			case 1:
-				int[][] layouts = GridBoxLayout.layouts;
 				view.requestLayout();
 				break;
 			case 2:
@@ -35,8 +32,8 @@ public final class DelayedViewAction implements Runnable {
 				imm.showSoftInput(view, 0);
 				break;
 			default:
-				// Flag 1 is SHOW_IMPLICIT. Action 2 passes 0 instead.
-				view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 1);
+				// Action 2 passes 0 instead of SHOW_IMPLICIT.
+				view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
 		}
 	}
 }
