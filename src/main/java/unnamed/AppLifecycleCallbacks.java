@@ -9,8 +9,6 @@ public final class AppLifecycleCallbacks extends BaseActivityCallbacks {
         // Throws NullPointerException early if activity is null.
         activity.getClass();
 
-        int i = ActivityTracker.state;
-
         // Runs for every activity created in the process.
         ActivityHooks.attach(activity);
     }

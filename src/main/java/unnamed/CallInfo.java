@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.util.regex.Pattern;
-
 /** A pending call entry "first!second", split in two. */
 public final class CallInfo {
-    public static final Pattern PATTERN = Pattern.compile("[^!]*![^!]*");
     public final String first;
     public final String second;
 

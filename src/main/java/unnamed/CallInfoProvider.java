@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
-import java.util.regex.Pattern;
 
 public final class CallInfoProvider {
     public static WeakReference instanceRef;
@@ -19,7 +18,6 @@ public final class CallInfoProvider {
             peekedString = (String) pendingCalls.peek();
         }
 
-        Pattern pattern = CallInfo.PATTERN;
         CallInfo callInfo = null;
         if (!TextUtils.isEmpty(peekedString)) {
             // Stored entries have the form "<first>!<second>"

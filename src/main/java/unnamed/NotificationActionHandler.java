@@ -1,13 +1,11 @@
 package unnamed;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.Account;
 import org.linphone.core.Address;
 import org.linphone.core.AudioDevice;
 import org.linphone.core.Call;
 import org.linphone.core.Core;
 import org.linphone.core.tools.Log;
-import org.linphone.notifications.NotificationBroadcastReceiver;
 
 /**
  * mode picks the behavior: 0 acts on a call notification, any other value makes sure a matching
@@ -42,7 +40,6 @@ public final class NotificationActionHandler implements Consumer {
         switch (this.mode) {
             case 0: {
                 Call found = null;
-                int companion = NotificationBroadcastReceiver.Companion;
                 AudioRouter audioRouter = ViewUtils.audioRouter;
                 Core core1 = (Core) core;
                 // getClass() makes a null core fail here with NullPointerException.
@@ -61,15 +58,13 @@ public final class NotificationActionHandler implements Consumer {
                     Log.e(TextConcat.concat3("[Notification Broadcast Receiver] Couldn't find call from remote address [", this.remoteAddress, "]"));
                 } else if (this.action.equals("org.linphone.HANGUP_CALL_ACTION")) {
                     Log.i(TextConcat.concat3("[Notification Broadcast Receiver] Declining/terminating call with remote address [", this.remoteAddress, "]"));
-                    ApplicationCompanion appCompanion = LinphoneApplication.Companion;
                     AppGlobals.getCoreContext().terminateCall(found);
                 } else if (this.action.equals("org.linphone.TOGGLE_SPEAKER_CALL_ACTION")) {
                     AudioDevice outputAudioDevice = found.getOutputAudioDevice();
                     // A call with no output device counts as not on speaker, so it is routed to
                     // the speaker.
                     AudioDevice.Type type = outputAudioDevice != null ? outputAudioDevice.getType() : null;
-                    AudioDevice.Type type2 = AudioDevice.Type.Speaker;
-                    if (type == type2) {
+                    if (type == AudioDevice.Type.Speaker) {
                         Log.i(TextConcat.concat3("[Notification Broadcast Receiver] Routing audio to earpiece for call [", this.remoteAddress, "]"));
                         audioRouter.routeTo(found, ArrayUtils.toList(new AudioDevice.Type[] { AudioDevice.Type.Earpiece }));
                     } else {

@@ -4,7 +4,6 @@ import android.app.PendingIntent;
 
 import java.util.Objects;
 
-import org.linphone.LinphoneApplication;
 import org.linphone.core.Address;
 import org.linphone.core.ChatMessage;
 import org.linphone.core.ChatMessageListenerStub;
@@ -101,7 +100,6 @@ public final class NotificationReplyListener extends ChatMessageListenerStub {
 
                     PendingIntent notificationContentIntent = actionHandler.createPendingIntent(room, notifId);
 
-                    ApplicationCompanion appCompanion = LinphoneApplication.Companion;
                     ContactsCache contactResolver = AppGlobals.getCoreContext().contactsCache;
                     Address localAddress = room.getLocalAddress();
                     localAddress.getClass();

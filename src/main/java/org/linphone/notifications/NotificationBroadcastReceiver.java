@@ -19,7 +19,6 @@ import unnamed.UnitValue;
  * notification. Each runs on the core thread.
  */
 public class NotificationBroadcastReceiver extends BroadcastReceiver {
-    public static final int Companion = 0;
     /** Action names are the Application's package plus the action, as NotificationActionHandler compares them. */
     private static final String PREFIX = LinphoneApplication.class.getPackageName();
     public static final String HANGUP_CALL_ACTION = PREFIX + ".HANGUP_CALL_ACTION";
