@@ -26,36 +26,27 @@ public final class PopupClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        PopupWindow popupWindow = this.popup;
-        ContactsListFragment fragment = this.fragment;
-        switch (i) {
+        switch (action) {
             case 0:
-                ContactsListViewModel listViewModel3 = fragment.listViewModel;
                 // Runs only when filterEnabled is not TRUE; null counts as not enabled.
-                if (!Objects.equals(listViewModel3.filterEnabled.getValue(), Boolean.TRUE)) {
-                    ContactsListViewModel listViewModel4 = fragment.listViewModel;
-                    AppGlobals.getCoreContext().postOnCoreThread(new ContactsFilterTask(listViewModel4, false, false));
+                if (!Objects.equals(fragment.listViewModel.filterEnabled.getValue(), Boolean.TRUE)) {
+                    AppGlobals.getCoreContext().postOnCoreThread(new ContactsFilterTask(fragment.listViewModel, false, false));
                 }
-                popupWindow.dismiss();
+                popup.dismiss();
                 return;
             case 1:
-                ContactsListViewModel listViewModel5 = fragment.listViewModel;
                 // Runs only when filterEnabled is exactly TRUE.
-                if (Objects.equals(listViewModel5.filterEnabled.getValue(), Boolean.TRUE)) {
-                    ContactsListViewModel listViewModel6 = fragment.listViewModel;
-                    AppGlobals.getCoreContext().postOnCoreThread(new ContactsFilterTask(listViewModel6, true, false));
+                if (Objects.equals(fragment.listViewModel.filterEnabled.getValue(), Boolean.TRUE)) {
+                    AppGlobals.getCoreContext().postOnCoreThread(new ContactsFilterTask(fragment.listViewModel, true, false));
                 }
-                popupWindow.dismiss();
+                popup.dismiss();
                 return;
             default:
-                ContactsListViewModel listViewModel = fragment.listViewModel;
                 // Same TRUE check as action 1, but posts with a different pair of flags.
-                if (Objects.equals(listViewModel.filterEnabled.getValue(), Boolean.TRUE)) {
-                    ContactsListViewModel listViewModel2 = fragment.listViewModel;
-                    AppGlobals.getCoreContext().postOnCoreThread(new ContactsFilterTask(listViewModel2, false, true));
+                if (Objects.equals(fragment.listViewModel.filterEnabled.getValue(), Boolean.TRUE)) {
+                    AppGlobals.getCoreContext().postOnCoreThread(new ContactsFilterTask(fragment.listViewModel, false, true));
                 }
-                popupWindow.dismiss();
+                popup.dismiss();
                 return;
         }
     }
