@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import net.elangapp.phone.R;
@@ -31,20 +30,20 @@ public final class EditContactCallback implements Consumer {
         EditContactFragment editContactFragment = this.fragment;
         switch (i) {
             case 0: {
-                String str = (String) obj;
+                String refKey = (String) obj;
                 // An empty result string counts as a failed save: the error toast shows and the
                 // editor stays open.
-                if (str.length() > 0) {
+                if (refKey.length() > 0) {
                     Log.i("[Edit Contact Fragment] Changes were applied, going back to details page");
-                    BaseActivity toastUtils = (BaseActivity) editContactFragment.requireActivity();
+                    BaseActivity activity = (BaseActivity) editContactFragment.requireActivity();
                     String message = editContactFragment.getString(R.string.contact_editor_saved_changes_toast);
-                    BaseActivity.showInfo$default(toastUtils, message, R.drawable.info);
+                    BaseActivity.showInfo$default(activity, message, R.drawable.info);
                     editContactFragment.editState.setEnabled(false);
                     NavigationUtils.findNavController(editContactFragment).popBackStack();
                 } else {
-                    BaseActivity toastUtils = (BaseActivity) editContactFragment.requireActivity();
+                    BaseActivity activity = (BaseActivity) editContactFragment.requireActivity();
                     String message = editContactFragment.getString(R.string.contact_editor_error_saving_changes_toast);
-                    BaseActivity.showError$default(toastUtils, message, R.drawable.warning_circle);
+                    BaseActivity.showError$default(activity, message, R.drawable.warning_circle);
                 }
                 return unit;
             }
@@ -84,18 +83,14 @@ public final class EditContactCallback implements Consumer {
                     // Each container is emptied before its items are added again, so a rebuild
                     // does not duplicate rows.
                     editContactBinding.pinnedContainer.removeAllViews();
-                    Iterator it = editContactFragment.viewModel().pinnedItems.iterator();
-                    while (it.hasNext()) {
-                        Object next = it.next();
-                        editContactFragment.addContact((ContactEntry) next);
+                    for (ContactEntry item : editContactFragment.viewModel().pinnedItems) {
+                        editContactFragment.addContact(item);
                     }
                     ContactNewOrEditFragmentBinding editContactBinding2 = editContactFragment.binding;
                     if (editContactBinding2 != null) {
                         editContactBinding2.otherContainer.removeAllViews();
-                        Iterator it2 = editContactFragment.viewModel().otherItems.iterator();
-                        while (it2.hasNext()) {
-                            Object next2 = it2.next();
-                            editContactFragment.addContact((ContactEntry) next2);
+                        for (ContactEntry item : editContactFragment.viewModel().otherItems) {
+                            editContactFragment.addContact(item);
                         }
                         // Runs only after both containers have been rebuilt.
                         editContactFragment.refreshContacts();
@@ -109,10 +104,10 @@ public final class EditContactCallback implements Consumer {
                 ContactEntry contactEntry2 = (ContactEntry) obj;
                 // isPinned decides which container is cleared and which list refills it; the other
                 // container is left untouched.
-                boolean z = contactEntry2.isPinned;
+                boolean pinned = contactEntry2.isPinned;
                 ContactNewOrEditFragmentBinding editContactBinding3 = editContactFragment.binding;
                 ViewGroup viewGroup;
-                if (z) {
+                if (pinned) {
                     if (editContactBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -126,10 +121,8 @@ public final class EditContactCallback implements Consumer {
                     viewGroup = editContactBinding3.otherContainer;
                 }
                 viewGroup.removeAllViews();
-                Iterator it3 = (z ? editContactFragment.viewModel().pinnedItems : editContactFragment.viewModel().otherItems).iterator();
-                while (it3.hasNext()) {
-                    Object next3 = it3.next();
-                    editContactFragment.addContact((ContactEntry) next3);
+                for (ContactEntry item : pinned ? editContactFragment.viewModel().pinnedItems : editContactFragment.viewModel().otherItems) {
+                    editContactFragment.addContact(item);
                 }
                 return unit;
         }
