@@ -37,7 +37,6 @@ public final class LandingFragmentConsumer implements Consumer {
                 // repeat the action.
                 if (!consumed.get()) {
                     consumed.set(true);
-                    ((Boolean) holder.content).booleanValue();
                     Log.i("[Landing Fragment] Account successfully logged-in, leaving assistant");
                     fragment.requireActivity().finish();
                 }
@@ -63,7 +62,6 @@ public final class LandingFragmentConsumer implements Consumer {
                 AtomicBoolean consumed = holder.consumed;
                 if (!consumed.get()) {
                     consumed.set(true);
-                    ((Boolean) holder.content).booleanValue();
 
                     fragment.proceed(true);
                 }
@@ -74,7 +72,6 @@ public final class LandingFragmentConsumer implements Consumer {
                 AtomicBoolean consumed = holder.consumed;
                 if (!consumed.get()) {
                     consumed.set(true);
-                    ((Boolean) holder.content).booleanValue();
 
                     String url = fragment.getString(R.string.website_privacy_policy_url);
                     // Fails fast with NullPointerException if the string resource came back null.
@@ -90,7 +87,6 @@ public final class LandingFragmentConsumer implements Consumer {
                 AtomicBoolean consumed = holder.consumed;
                 if (!consumed.get()) {
                     consumed.set(true);
-                    ((Boolean) holder.content).booleanValue();
 
                     String url = fragment.getString(R.string.website_terms_and_conditions_url);
                     url.getClass();
@@ -101,9 +97,6 @@ public final class LandingFragmentConsumer implements Consumer {
             }
 
             default: {
-                // u must be a Boolean or the cast throws; its value is not used.
-                Boolean value = (Boolean) u;
-
                 CoroutineHelpers.launch(ViewModelScopes.scopeOf(fragment), null, new SuspendBlock(fragment, null, 5), 3);
                 return unit;
             }
