@@ -12,11 +12,11 @@ public final class ClientInfoEncoder implements ProtoEncoder {
 
   @Override
   public final void encode(Object value, Object output) throws IOException {
-    ClientDetails clientDetails = (ClientDetails) value;
+    ClientDetailsImpl clientDetails = (ClientDetailsImpl) value;
     EncoderContext context = (EncoderContext) output;
-    ((ClientDetailsImpl) clientDetails).getClass();
+    clientDetails.getClass();
     // The client type is always ANDROID_FIREBASE, whatever the value holds.
     context.add(CLIENT_TYPE_KEY, ClientKind.ANDROID_FIREBASE);
-    context.add(ANDROID_CLIENT_INFO_KEY, ((ClientDetailsImpl) clientDetails).androidClientInfo);
+    context.add(ANDROID_CLIENT_INFO_KEY, clientDetails.androidClientInfo);
   }
 }
