@@ -17,7 +17,7 @@ public final class MediaSurfaceListener implements TextureView.SurfaceTextureLis
     }
 
     @Override
-    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         Log.i("[Media Viewer Fragment] Surface available, setting display in mediaPlayer");
         MediaViewerViewModel mediaViewerViewModel = this.fragment.viewModel;
         if (mediaViewerViewModel != null) {
@@ -43,7 +43,7 @@ public final class MediaSurfaceListener implements TextureView.SurfaceTextureLis
     }
 
     @Override
-    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i2) {
+    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
     }
 
     @Override

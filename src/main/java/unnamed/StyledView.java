@@ -13,7 +13,7 @@ public final class StyledView extends BaseStyledView {
     /**
      * Arguments go straight to BaseStyledView; paddings start at zero, hasBorder false.
      */
-    public StyledView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public StyledView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 }
