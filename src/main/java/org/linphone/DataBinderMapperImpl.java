@@ -911,7 +911,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Six slots, indices 0 to 5, with the class's viewsWithIds table passed in. Each index
           // below must name a view of the cast type in help_fragment; otherwise the cast throws
           // ClassCastException as soon as this layout is bound.
-          Object viewsWithIds = HelpFragmentBinding.viewsWithIds;
           Object[] bindings = BindingUtils.mapBindings(view, 6, null, HelpFragmentBinding.viewsWithIds);
           ImageView firstIcon = (ImageView) bindings[1];
           ImageView secondIcon = (ImageView) bindings[5];
@@ -1004,7 +1003,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_MAINACTIVITY) : {
         if ("layout-sw600dp-land/main_activity_0".equals(tag)) {
-          Object includes = MainActivityTabletLandBinding.includes;
           // sw600dp-land main_activity: eight slots, with both an includes table and viewsWithIds.
           // Slots 2, 3 and 4 hold included bindings (the alert, pending sharing and in-call top
           // bars) rather than plain views. Index 0 is the DrawerLayout root, so clearing drawer's
@@ -1048,7 +1046,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The third constructor argument also differs, 7 instead of 6, and each value stays with
         // its class.
         if ("layout/main_activity_0".equals(tag)) {
-          Object includes = MainActivityBinding.includes;
           Object[] bindings = BindingUtils.mapBindings(view, 8, MainActivityBinding.includes, MainActivityBinding.viewsWithIds);
           MainActivityAlertTopBarBinding alertTopBar = (MainActivityAlertTopBarBinding) bindings[2];
           DrawerLayout drawer = (DrawerLayout) bindings[0];
@@ -1468,7 +1465,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_WELCOMEACTIVITY) : {
         if ("layout/welcome_activity_0".equals(tag)) {
-          Object viewsWithIds = WelcomeActivityBinding.viewsWithIds;
           // Portrait welcome_activity: eight slots, indices 0 to 7, with a CoordinatorLayout root
           // at 0 and an ImageView at 7.
           Object[] bindings = BindingUtils.mapBindings(view, 8, null, WelcomeActivityBinding.viewsWithIds);
@@ -1491,7 +1487,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
         if ("layout-land/welcome_activity_0".equals(tag)) {
-          Object viewsWithIds = WelcomeActivityLandBinding.viewsWithIds;
           // The landscape variant has seven slots, indices 0 to 6, and no icon slot. Reading index
           // 7 here would throw ArrayIndexOutOfBoundsException, so this index table cannot be
           // copied from the portrait one.
@@ -1512,7 +1507,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
         if ("layout-sw600dp/welcome_activity_0".equals(tag)) {
-          Object viewsWithIds = WelcomeActivitySw600dpBinding.viewsWithIds;
           // sw600dp uses the same eight-slot indices as portrait, but a separate class with its
           // own viewsWithIds table.
           Object[] bindings = BindingUtils.mapBindings(view, 8, null, WelcomeActivitySw600dpBinding.viewsWithIds);
@@ -1585,7 +1579,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_ACCOUNTPROFILESECUREMODEFRAGMENT) : {
         if ("layout/account_profile_secure_mode_fragment_0".equals(tag)) {
-          Object viewsWithIds = AccountProfileSecureModeFragmentBinding.viewsWithIds;
           // Twelve slots, indices 0 to 11, with a ConstraintLayout root at 0.
           Object[] bindings = BindingUtils.mapBindings(view, 12, null, AccountProfileSecureModeFragmentBinding.viewsWithIds);
           ImageView firstIcon = (ImageView) bindings[1];
@@ -1655,7 +1648,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/assistant_permissions_fragment_0".equals(tag)) {
           // The default assistant_permissions_fragment variant is bound by OnboardingBindingImpl,
           // and its viewsWithIds table comes from that class, not from one named after the layout.
-          Object viewsWithIds = OnboardingBindingImpl.sViewsWithIds;
           // Default assistant_permissions_fragment: seventeen slots, indices 0 to 16, with a
           // ScrollView root. The sw600dp variant below has the same count, but each named view
           // sits at a different index, for example firstIcon at 6 here and at 2 there.
@@ -1695,7 +1687,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
         if ("layout-sw600dp/assistant_permissions_fragment_0".equals(tag)) {
-          Object viewsWithIds = AssistantPermissionsFragmentSw600dpBinding.viewsWithIds;
           // Same seventeen slots as the default variant, but with a separate index table.
           // firstIcon is at 2, thirdIcon at 8 and fifthLabel at 4.
           Object[] bindings = BindingUtils.mapBindings(view, 17, null, AssistantPermissionsFragmentSw600dpBinding.viewsWithIds);
@@ -1734,7 +1725,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_ASSISTANTQRCODESCANNERFRAGMENT) : {
         if ("layout/assistant_qr_code_scanner_fragment_0".equals(tag)) {
-          Object viewsWithIds = AssistantQrCodeScannerFragmentBinding.viewsWithIds;
           // Four slots. The preview at index 2 is this app's RoundCornersTextureView, and index 3
           // holds a label that does not reach the constructor.
           Object[] bindings = BindingUtils.mapBindings(view, 4, null, AssistantQrCodeScannerFragmentBinding.viewsWithIds);
@@ -1794,7 +1784,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_ASSISTANTTHIRDPARTYSIPACCOUNTWARNINGFRAGMENT) : {
         if ("layout-sw600dp/assistant_third_party_sip_account_warning_fragment_0".equals(tag)) {
-          Object viewsWithIds = AssistantThirdPartySipAccountWarningFragmentSw600dpBinding.viewsWithIds;
           // The sw600dp variant has eleven slots, indices 0 to 10. The default variant below has
           // ten. The two index tables differ past index 4, so neither can be copied into the
           // other.
@@ -1821,7 +1810,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
         if ("layout/assistant_third_party_sip_account_warning_fragment_0".equals(tag)) {
-          Object viewsWithIds = AssistantThirdPartySipAccountWarningFragmentBinding.viewsWithIds;
           // Ten slots, indices 0 to 9. Only the first icon and the three labels at 2 to 4 reach
           // the constructor.
           Object[] bindings = BindingUtils.mapBindings(view, 10, null, AssistantThirdPartySipAccountWarningFragmentBinding.viewsWithIds);
@@ -1966,7 +1954,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_CALLCONFERENCEAUDIOONLYFRAGMENT) : {
         if ("layout/call_conference_audio_only_fragment_0".equals(tag)) {
-          Object viewsWithIds = CallConferenceAudioOnlyFragmentBinding.viewsWithIds;
           Object[] bindings = BindingUtils.mapBindings(view, 3, null, CallConferenceAudioOnlyFragmentBinding.viewsWithIds);
           // container is bindings[0], the root, so clearing container's tag below also clears the
           // root's plain tag.
@@ -2025,7 +2012,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_CALLCONFERENCEPARTICIPANTSLISTFRAGMENT) : {
         if ("layout/call_conference_participants_list_fragment_0".equals(tag)) {
-          Object viewsWithIds = CallConferenceParticipantsListFragmentBinding.viewsWithIds;
           // Eight slots, indices 0 to 7. The RecyclerView list at 6 and the preview at 7 reach the
           // constructor, but their plain tags are not cleared below.
           Object[] bindings = BindingUtils.mapBindings(view, 8, null, CallConferenceParticipantsListFragmentBinding.viewsWithIds);
@@ -2066,7 +2052,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_CALLENDEDFRAGMENT) : {
         if ("layout-land/call_ended_fragment_0".equals(tag)) {
-          Object includes = CallEndedFragmentLandBinding.includes;
           // Landscape call_ended_fragment: eight slots with both tables. Slots 4, 5 and 6 hold the
           // included encryption-info, avatar and actions bindings, and index 7 is a LinearLayout.
           Object[] bindings = BindingUtils.mapBindings(view, 8, CallEndedFragmentLandBinding.includes, CallEndedFragmentLandBinding.viewsWithIds);
@@ -2102,7 +2087,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
         if ("layout/call_ended_fragment_0".equals(tag)) {
-          Object includes = CallEndedFragmentBinding.includes;
           // The portrait variant has seven slots and passes null for viewsWithIds. Indices 0 to 6
           // match the landscape ones, and there is no slot 7.
           Object[] bindings = BindingUtils.mapBindings(view, 7, CallEndedFragmentBinding.includes, null);
@@ -2160,7 +2144,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_CALLINCOMINGFRAGMENT) : {
         if ("layout/call_incoming_fragment_0".equals(tag)) {
-          Object includes = CallIncomingFragmentBinding.includes;
           // Portrait call_incoming_fragment: eleven slots, indices 0 to 10. Slots 6 and 7 hold the
           // avatar and actions includes.
           Object[] bindings = BindingUtils.mapBindings(view, 11, CallIncomingFragmentBinding.includes, CallIncomingFragmentBinding.viewsWithIds);
@@ -2195,7 +2178,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         }
         if ("layout-land/call_incoming_fragment_0".equals(tag)) {
-          Object includes = CallIncomingFragmentLandBinding.includes;
           // The landscape variant has twelve slots. A LinearLayout takes index 8, which shifts the
           // progress indicator to 9, the preview to 10 and the icon to 11.
           Object[] bindings = BindingUtils.mapBindings(view, 12, CallIncomingFragmentLandBinding.includes, CallIncomingFragmentLandBinding.viewsWithIds);
@@ -2740,7 +2722,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_CALLSLISTFRAGMENT) : {
         if ("layout/calls_list_fragment_0".equals(tag)) {
-          Object viewsWithIds = CallsListFragmentBinding.viewsWithIds;
           // Seven slots. The title at index 3 and the layout at index 4 are mapped but do not
           // reach the constructor.
           Object[] bindings = BindingUtils.mapBindings(view, 7, null, CallsListFragmentBinding.viewsWithIds);
@@ -2878,7 +2859,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_CHATCONVERSATIONE2EENCRYPTEDDETAILSBOTTOMSHEET) : {
         if ("layout/chat_conversation_e2e_encrypted_details_bottom_sheet_0".equals(tag)) {
-          Object viewsWithIds = ChatConversationE2eEncryptedDetailsBottomSheetBinding.viewsWithIds;
           // Five slots. The binding is built with 0 and null and holds no child fields, so only
           // the root's plain tag is cleared.
           Object[] bindings = BindingUtils.mapBindings(view, 5, null, ChatConversationE2eEncryptedDetailsBottomSheetBinding.viewsWithIds);
@@ -2898,7 +2878,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_CHATCONVERSATIONE2EENCRYPTEDFIRSTEVENT) : {
         if ("layout/chat_conversation_e2e_encrypted_first_event_0".equals(tag)) {
-          Object viewsWithIds = ChatConversationE2eEncryptedFirstEventBinding.viewsWithIds;
           // Same five-slot shape as the other e2e and unsafe layouts in this group: two icons at 1
           // and 2, two labels at 3 and 4, and no child fields in the binding.
           Object[] bindings = BindingUtils.mapBindings(view, 5, null, ChatConversationE2eEncryptedFirstEventBinding.viewsWithIds);
@@ -3006,7 +2985,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_CHATCONVERSATIONSENDAREADISABLEDUNSECUREDWARNING) : {
         if ("layout/chat_conversation_send_area_disabled_unsecured_warning_0".equals(tag)) {
-          Object viewsWithIds = ChatConversationSendAreaDisabledUnsecuredWarningBinding.viewsWithIds;
           // Five slots. As in chat_conversation_e2e_encrypted_first_event, the binding is
           // constructed without child fields.
           Object[] bindings = BindingUtils.mapBindings(view, 5, null, ChatConversationSendAreaDisabledUnsecuredWarningBinding.viewsWithIds);
@@ -3026,7 +3004,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_CHATCONVERSATIONUNSAFEDISABLEDDETAILSBOTTOMSHEET) : {
         if ("layout/chat_conversation_unsafe_disabled_details_bottom_sheet_0".equals(tag)) {
-          Object viewsWithIds = ChatConversationUnsafeDisabledDetailsBottomSheetBinding.viewsWithIds;
           // Four slots. Only the root is touched after construction.
           Object[] bindings = BindingUtils.mapBindings(view, 4, null, ChatConversationUnsafeDisabledDetailsBottomSheetBinding.viewsWithIds);
           ImageView icon = (ImageView) bindings[2];
@@ -3044,7 +3021,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  (LAYOUT_CHATCONVERSATIONUNSAFEFIRSTEVENT) : {
         if ("layout/chat_conversation_unsafe_first_event_0".equals(tag)) {
-          Object viewsWithIds = ChatConversationUnsafeFirstEventBinding.viewsWithIds;
           // Five slots, the same index layout as chat_conversation_e2e_encrypted_first_event:
           // icons at 1 and 2, labels at 4 and 3.
           Object[] bindings = BindingUtils.mapBindings(view, 5, null, ChatConversationUnsafeFirstEventBinding.viewsWithIds);
