@@ -11,16 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * callback are stored.
  */
 public abstract class ItemViewHolder extends BindingUtils {
-    public static final int DEFAULT_VIEW_TYPE;
+    public static final int DEFAULT_VIEW_TYPE = 0;
     public View.OnClickListener clickListener;
     public ItemCallback callback;
     public final ImageView icon;
     public final RecyclerView list;
     public final AppCompatTextView title;
-
-    static {
-        DEFAULT_VIEW_TYPE = 0;
-    }
 
     public ItemViewHolder(
             ViewComponent component,
