@@ -3453,15 +3453,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * method, even after its tag passes the check.
    */
   @Override
-  public final BindingUtils getDataBinder(View[] view, int layoutId) {
-    // An empty array returns before view[0] is read, which would otherwise throw
+  public final BindingUtils getDataBinder(View[] views, int layoutId) {
+    // An empty array returns before views[0] is read, which would otherwise throw
     // ArrayIndexOutOfBoundsException.
-    if (view.length == 0) {
+    if (views.length == 0) {
       return null;
     }
     int localizedLayoutId = layoutIdsByTag.get(layoutId);
     if (localizedLayoutId > 0) {
-      final Object tag = view[0].getTag();
+      final Object tag = views[0].getTag();
       // Only the first root's tag is checked. A null tag is reported, but the result is null
       // either way.
       if (tag == null) {
