@@ -30,8 +30,8 @@ public final class NotificationReplyListener extends ChatMessageListenerStub {
         // userData must be an Integer notification id; messages without userData are ignored.
         Object userData = message.getUserData();
         if (userData != null) {
-            int intValue = ((Integer) userData).intValue();
-            Log.i("[Notifications Manager] Reply message state changed [" + state + "] for id " + intValue);
+            int id = (Integer) userData;
+            Log.i("[Notifications Manager] Reply message state changed [" + state + "] for id " + id);
 
             // Detach on any state but InProgress, so later state changes no longer reach this
             // listener.
@@ -41,7 +41,6 @@ public final class NotificationReplyListener extends ChatMessageListenerStub {
 
             if ((state == ChatMessage.State.Delivered) ||
                 (state == ChatMessage.State.Displayed)) {
-                ActionHandler actionHandler = this.actionHandler;
                 String peerAddress = message.getChatRoom().getPeerAddress().asStringUriOnly();
                 peerAddress.getClass();
 
@@ -51,8 +50,8 @@ public final class NotificationReplyListener extends ChatMessageListenerStub {
 
                     // A mismatch is only logged; the stored notification's id is used from here
                     // on.
-                    if (notifId != intValue) {
-                        Log.w(ObservableFieldUtils.concatNumbers("[Notifications Manager] ID doesn't match: ", " != ", notifId, intValue));
+                    if (notifId != id) {
+                        Log.w(ObservableFieldUtils.concatNumbers("[Notifications Manager] ID doesn't match: ", " != ", notifId, id));
                     }
 
                     Log.i(MessageBuilder.concat(notifId, "[Notifications Manager] Updating message notification with reply for notification "));
@@ -106,7 +105,6 @@ public final class NotificationReplyListener extends ChatMessageListenerStub {
                     contactResolver.getClass();
                     ContactInfo contactInfo = contactResolver.resolve(localAddress);
 
-                    String channel = "Chat";
                     String identifier = room.getIdentifier();
                     actionHandler.showNotification(
                         notifId,
@@ -116,17 +114,17 @@ public final class NotificationReplyListener extends ChatMessageListenerStub {
                             identifier != null ? identifier : "",
                             contactInfo
                         ),
-                        channel
+                        ActionHandler.CHAT
                     );
                 } else {
                     // With no tracked notification for this peer, the notification with the
                     // message's id is cancelled.
                     Log.e("[Notifications Manager] Couldn't find notification for conversation ".concat(peerAddress));
-                    actionHandler.cancel(intValue, "Chat");
+                    actionHandler.cancel(id, ActionHandler.CHAT);
                 }
             } else if (state == ChatMessage.State.NotDelivered) {
                 Log.e("[Notifications Manager] Reply wasn't delivered");
-                actionHandler.cancel(intValue, "Chat");
+                actionHandler.cancel(id, ActionHandler.CHAT);
             }
         }
     }
