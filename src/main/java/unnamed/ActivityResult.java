@@ -18,10 +18,9 @@ public final class ActivityResult implements Parcelable
     public final String toString()
     {
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
-        int i = this.resultCode;
         // -1 prints as RESULT_OK and 0 as RESULT_CANCELED, matching Android's Activity constants;
         // any other code prints as its number.
-        sb.append(i != Activity.RESULT_OK ? i != Activity.RESULT_CANCELED ? String.valueOf(i) : "RESULT_CANCELED" : "RESULT_OK");
+        sb.append(resultCode != Activity.RESULT_OK ? resultCode != Activity.RESULT_CANCELED ? String.valueOf(resultCode) : "RESULT_CANCELED" : "RESULT_OK");
         sb.append(", data=").append(this.data);
         sb.append('}');
         return sb.toString();

@@ -44,11 +44,10 @@ public final class ContactSaveTask implements Consumer {
 
     @Override
     public final Object invoke(Object o) {
-        int i = this.branch;
         UnitValue unit = UnitValue.INSTANCE;
         // Branch 0 saves the contact edited in the view model, and o must be the Core. The default
         // branch handles a stack entry, and o must be that entry.
-        switch (i) {
+        switch (branch) {
             case 0:
                 {
                     ContactEditViewModel viewModel = (ContactEditViewModel) model;

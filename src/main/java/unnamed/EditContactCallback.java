@@ -25,10 +25,9 @@ public final class EditContactCallback implements Consumer {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         EditContactFragment editContactFragment = this.fragment;
-        switch (i) {
+        switch (index) {
             case 0: {
                 String refKey = (String) obj;
                 // An empty result string counts as a failed save: the error toast shows and the
