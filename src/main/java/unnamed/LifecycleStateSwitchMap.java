@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class LifecycleStateSwitchMap {
     // maps each event's ordinal to its case number
-    public static final int[] $SwitchMap$unnamed$LifecycleEventType;
+    public static final int[] caseByOrdinal;
 
     static {
         // The array is sized by values().length, so every ordinal has a slot. A slot left at 0
@@ -31,6 +31,6 @@ public abstract class LifecycleStateSwitchMap {
         try {
             ordinals[LifecycleEventType.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$LifecycleEventType = ordinals;
+        caseByOrdinal = ordinals;
     }
 }

@@ -155,7 +155,7 @@ public class LibraryTest {
     public void lifecycleEventsMapToTheirCases() {
         LifecycleEventType[] events = LifecycleEventType.values();
         for (int i = 0; i < events.length; i++) {
-            assertEquals(i + 1, LifecycleStateSwitchMap.$SwitchMap$unnamed$LifecycleEventType[events[i].ordinal()]);
+            assertEquals(i + 1, LifecycleStateSwitchMap.caseByOrdinal[events[i].ordinal()]);
         }
     }
 
