@@ -11,11 +11,11 @@ public final class CallInfoProvider {
 
     public synchronized CallInfo getCallInfo() {
         String peekedString;
-        ArrayDeque pendingCalls = (ArrayDeque) store.pendingCalls;
+        ArrayDeque<String> pendingCalls = store.pendingCalls;
 
         // Peeks under the deque's own lock, so the head entry stays queued.
         synchronized (pendingCalls) {
-            peekedString = (String) pendingCalls.peek();
+            peekedString = pendingCalls.peek();
         }
 
         CallInfo callInfo = null;
