@@ -14,25 +14,25 @@ import org.linphone.ui.call.view.RoundCornersTextureView;
 /** Views, included bindings and variables of the landscape call screen's binding. */
 public abstract class CallBindingBase extends BindingUtils {
     public final AppCompatTextView titleLabel;
-    public final ContactAvatarHugeBinding statsInclude;
-    public final ImageView speakerView;
+    public final ContactAvatarHugeBinding avatarInclude;
+    public final ImageView backButton;
     public final CallControlsBinding actionsInclude;
-    public final CallMediaEncryptionInfoBinding micInclude;
-    public final CallMediaEncryptionStatsBottomSheetBinding videoInclude;
-    public final CallNumpadBottomSheetBinding callHandlerInclude;
-    public final CallStatsBottomSheetBinding remoteVideoInclude;
-    public final Chronometer callControlsRow;
-    public final ConstraintLayout noteView;
+    public final CallMediaEncryptionInfoBinding mediaEncryptionInfoInclude;
+    public final CallMediaEncryptionStatsBottomSheetBinding mediaEncryptionStatsInclude;
+    public final CallNumpadBottomSheetBinding numpadInclude;
+    public final CallStatsBottomSheetBinding callStatsInclude;
+    public final Chronometer chronometer;
+    public final ConstraintLayout contentLayout;
     public final AppCompatTextView callerName;
-    public final Group statusLabel;
+    public final Group infoGroup;
     public final RoundCornersTextureView previewView;
     public final AppCompatTextView callerSubtitle;
     public final LinearLayout previewContainer;
     public final ImageView statusIcon;
     public final AppCompatTextView pausedLabel;
     public final ImageView groupView;
-    public final RoundCornersTextureView muteArea;
-    public final ImageView acceptButton;
+    public final RoundCornersTextureView remoteVideoView;
+    public final ImageView callQualityIcon;
     public final ImageView endCallButton;
     public View.OnClickListener micListener;
     public View.OnClickListener speakerListener;
@@ -42,34 +42,34 @@ public abstract class CallBindingBase extends BindingUtils {
     public CallViewModel callViewModel;
 
     public CallBindingBase(ViewComponent component, View root, AppCompatTextView titleLabel,
-            ContactAvatarHugeBinding statsInclude, ImageView speakerView, CallControlsBinding actionsInclude,
-            CallMediaEncryptionInfoBinding micInclude, CallMediaEncryptionStatsBottomSheetBinding videoInclude,
-            CallNumpadBottomSheetBinding callHandlerInclude, CallStatsBottomSheetBinding remoteVideoInclude,
-            Chronometer callControlsRow, ConstraintLayout noteView, AppCompatTextView callerName, Group statusLabel,
+            ContactAvatarHugeBinding avatarInclude, ImageView backButton, CallControlsBinding actionsInclude,
+            CallMediaEncryptionInfoBinding mediaEncryptionInfoInclude, CallMediaEncryptionStatsBottomSheetBinding mediaEncryptionStatsInclude,
+            CallNumpadBottomSheetBinding numpadInclude, CallStatsBottomSheetBinding callStatsInclude,
+            Chronometer chronometer, ConstraintLayout contentLayout, AppCompatTextView callerName, Group infoGroup,
             RoundCornersTextureView previewView, AppCompatTextView callerSubtitle, LinearLayout previewContainer,
-            ImageView statusIcon, AppCompatTextView pausedLabel, ImageView groupView, RoundCornersTextureView muteArea,
-            ImageView acceptButton, ImageView endCallButton) {
+            ImageView statusIcon, AppCompatTextView pausedLabel, ImageView groupView, RoundCornersTextureView remoteVideoView,
+            ImageView callQualityIcon, ImageView endCallButton) {
         super(21, root, component);
         this.titleLabel = titleLabel;
-        this.statsInclude = statsInclude;
-        this.speakerView = speakerView;
+        this.avatarInclude = avatarInclude;
+        this.backButton = backButton;
         this.actionsInclude = actionsInclude;
-        this.micInclude = micInclude;
-        this.videoInclude = videoInclude;
-        this.callHandlerInclude = callHandlerInclude;
-        this.remoteVideoInclude = remoteVideoInclude;
-        this.callControlsRow = callControlsRow;
-        this.noteView = noteView;
+        this.mediaEncryptionInfoInclude = mediaEncryptionInfoInclude;
+        this.mediaEncryptionStatsInclude = mediaEncryptionStatsInclude;
+        this.numpadInclude = numpadInclude;
+        this.callStatsInclude = callStatsInclude;
+        this.chronometer = chronometer;
+        this.contentLayout = contentLayout;
         this.callerName = callerName;
-        this.statusLabel = statusLabel;
+        this.infoGroup = infoGroup;
         this.previewView = previewView;
         this.callerSubtitle = callerSubtitle;
         this.previewContainer = previewContainer;
         this.statusIcon = statusIcon;
         this.pausedLabel = pausedLabel;
         this.groupView = groupView;
-        this.muteArea = muteArea;
-        this.acceptButton = acceptButton;
+        this.remoteVideoView = remoteVideoView;
+        this.callQualityIcon = callQualityIcon;
         this.endCallButton = endCallButton;
     }
 

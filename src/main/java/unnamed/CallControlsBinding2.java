@@ -82,29 +82,29 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 (ImageView) bindings[11]);
 
         titleLabel.setTag(null);
-        if (statsInclude != null) {
-            statsInclude.containingBinding = this;
+        if (avatarInclude != null) {
+            avatarInclude.containingBinding = this;
         }
-        speakerView.setTag(null);
+        backButton.setTag(null);
         if (actionsInclude != null) {
             actionsInclude.containingBinding = this;
         }
-        if (micInclude != null) {
-            micInclude.containingBinding = this;
+        if (mediaEncryptionInfoInclude != null) {
+            mediaEncryptionInfoInclude.containingBinding = this;
         }
-        if (videoInclude != null) {
-            videoInclude.containingBinding = this;
+        if (mediaEncryptionStatsInclude != null) {
+            mediaEncryptionStatsInclude.containingBinding = this;
         }
-        if (callHandlerInclude != null) {
-            callHandlerInclude.containingBinding = this;
+        if (numpadInclude != null) {
+            numpadInclude.containingBinding = this;
         }
-        if (remoteVideoInclude != null) {
-            remoteVideoInclude.containingBinding = this;
+        if (callStatsInclude != null) {
+            callStatsInclude.containingBinding = this;
         }
-        callControlsRow.setTag(null);
-        noteView.setTag(null);
+        chronometer.setTag(null);
+        contentLayout.setTag(null);
         callerName.setTag(null);
-        statusLabel.setTag(null);
+        infoGroup.setTag(null);
         previewView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         callerSubtitle.setTag(null);
@@ -112,8 +112,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
         statusIcon.setTag(null);
         pausedLabel.setTag(null);
         groupView.setTag(null);
-        muteArea.setTag(null);
-        acceptButton.setTag(null);
+        remoteVideoView.setTag(null);
+        callQualityIcon.setTag(null);
         endCallButton.setTag(null);
 
         rootView.setTag(net.elangapp.phone.R.id.dataBinding, this);
@@ -131,12 +131,12 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     @Override
     public final void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        statsInclude.setLifecycleOwner(lifecycleOwner);
-        micInclude.setLifecycleOwner(lifecycleOwner);
+        avatarInclude.setLifecycleOwner(lifecycleOwner);
+        mediaEncryptionInfoInclude.setLifecycleOwner(lifecycleOwner);
         actionsInclude.setLifecycleOwner(lifecycleOwner);
-        callHandlerInclude.setLifecycleOwner(lifecycleOwner);
-        videoInclude.setLifecycleOwner(lifecycleOwner);
-        remoteVideoInclude.setLifecycleOwner(lifecycleOwner);
+        numpadInclude.setLifecycleOwner(lifecycleOwner);
+        mediaEncryptionStatsInclude.setLifecycleOwner(lifecycleOwner);
+        callStatsInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -150,12 +150,12 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 return true;
             }
         }
-        if (statsInclude.hasPendingBindings()) return true;
-        if (micInclude.hasPendingBindings()) return true;
+        if (avatarInclude.hasPendingBindings()) return true;
+        if (mediaEncryptionInfoInclude.hasPendingBindings()) return true;
         if (actionsInclude.hasPendingBindings()) return true;
-        if (callHandlerInclude.hasPendingBindings()) return true;
-        if (videoInclude.hasPendingBindings()) return true;
-        if (remoteVideoInclude.hasPendingBindings()) return true;
+        if (numpadInclude.hasPendingBindings()) return true;
+        if (mediaEncryptionStatsInclude.hasPendingBindings()) return true;
+        if (callStatsInclude.hasPendingBindings()) return true;
         return false;
     }
 
@@ -171,12 +171,12 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             this.mDirtyFlags = 1073741824L;
             this.mDirtyFlagsHigh = 0L;
         }
-        statsInclude.invalidateAll();
-        micInclude.invalidateAll();
+        avatarInclude.invalidateAll();
+        mediaEncryptionInfoInclude.invalidateAll();
         actionsInclude.invalidateAll();
-        callHandlerInclude.invalidateAll();
-        videoInclude.invalidateAll();
-        remoteVideoInclude.invalidateAll();
+        numpadInclude.invalidateAll();
+        mediaEncryptionStatsInclude.invalidateAll();
+        callStatsInclude.invalidateAll();
         requestRebind();
     }
 
@@ -505,7 +505,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     /**
-     * Source 1 is mCallback1 on muteArea and calls onMuteAreaClick. Source 2 is mCallback2 on
+     * Source 1 is mCallback1 on remoteVideoView and calls onMuteAreaClick. Source 2 is mCallback2 on
      * endCallButton and calls onEndCallButtonClick. Any other id, or a null view model, does
      * nothing. The view model is read at click time, so replacing it needs no new listener.
      */
@@ -935,7 +935,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             if (lowQualityDirty != 0L) {
                 dirtyFlagsHigh |= mediumQuality != 0 ? 4096L : 2048L;
             }
-            ImageView view = acceptButton;
+            ImageView view = callQualityIcon;
             int colorId;
             if (mediumQuality != 0) {
                 colorId = net.elangapp.phone.R.color.orange_warning_600;
@@ -1028,12 +1028,12 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
         }
         if ((dirtyFlags & 0x60000010L) != 0L) {
             if (highQuality != 0) {
-                qualityTint = BindingUtils.getColorFromResource(acceptButton, net.elangapp.phone.R.color.bc_white);
+                qualityTint = BindingUtils.getColorFromResource(callQualityIcon, net.elangapp.phone.R.color.bc_white);
             }
         } else {
             qualityTint = 0;
         }
-        int statusLabelVisibility;
+        int infoGroupVisibility;
         if ((dirtyFlags & 0x60184042L) != 0L) {
             // From here on pipMode is also set in full screen.
             if (fullScreen) {
@@ -1053,14 +1053,14 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 dirtyFlagsHigh = pipMode ? dirtyFlagsHigh | 0x400L : dirtyFlagsHigh | 0x200L;
             }
             if ((dirtyFlags & 0x60004002L) != 0L) {
-                // INVISIBLE (4) instead of GONE keeps the status label's space in the layout while
+                // INVISIBLE (4) instead of GONE keeps the info group's space in the layout while
                 // pipMode or full screen hides it.
-                statusLabelVisibility = pipMode ? 4 : 0;
+                infoGroupVisibility = pipMode ? 4 : 0;
             } else {
-                statusLabelVisibility = 0;
+                infoGroupVisibility = 0;
             }
         } else {
-            statusLabelVisibility = 0;
+            infoGroupVisibility = 0;
             pipMode = false;
         }
         boolean zeroMargins;
@@ -1114,15 +1114,15 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 }
             }
         }
-        long controlsRowDirty = dirtyFlags & 0x60184002L;
+        long chronometerDirty = dirtyFlags & 0x60184002L;
         boolean pipFullScreenOrPaused;
-        if (controlsRowDirty != 0L) {
+        if (chronometerDirty != 0L) {
             if (pipMode) {
                 pipFullScreenOrPaused = true;
             } else {
                 pipFullScreenOrPaused = pausedByUser;
             }
-            if (controlsRowDirty != 0L) {
+            if (chronometerDirty != 0L) {
                 if (pipFullScreenOrPaused) {
                     dirtyFlagsHigh |= 4L;
                 } else {
@@ -1171,7 +1171,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 }
                 dirtyFlagsHigh |= marginFlags;
             }
-            remoteVideoBottomMargin = muteArea.getResources()
+            remoteVideoBottomMargin = remoteVideoView.getResources()
                     .getDimension(!zeroMargins ? net.elangapp.phone.R.dimen.call_main_actions_menu_margin
                     : net.elangapp.phone.R.dimen.zero);
             View view = previewContainer;
@@ -1196,7 +1196,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 dimenId1 = net.elangapp.phone.R.dimen.call_main_actions_menu_margin;
             }
             previewBottomMargin = resources1.getDimension(dimenId1);
-            View view2 = muteArea;
+            View view2 = remoteVideoView;
             Resources resources2;
             int dimenId2;
             if (zeroMargins) {
@@ -1283,29 +1283,29 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 }
             }
         }
-        long controlsRowVisibilityDirty = dirtyFlags & 0x60184002L;
-        int controlsRowVisibility;
-        if (controlsRowVisibilityDirty != 0L) {
-            boolean hideControlsRow;
+        long chronometerVisibilityDirty = dirtyFlags & 0x60184002L;
+        int chronometerVisibility;
+        if (chronometerVisibilityDirty != 0L) {
+            boolean hideChronometer;
             if (pipFullScreenOrPaused) {
-                hideControlsRow = true;
+                hideChronometer = true;
             } else {
-                hideControlsRow = pausedByRemote;
+                hideChronometer = pausedByRemote;
             }
-            if (controlsRowVisibilityDirty != 0L) {
-                if (hideControlsRow) {
+            if (chronometerVisibilityDirty != 0L) {
+                if (hideChronometer) {
                     dirtyFlags |= 0x100000000L;
                 } else {
                     dirtyFlags |= 0x80000000L;
                 }
             }
-            if (hideControlsRow) {
-                controlsRowVisibility = 8;
+            if (hideChronometer) {
+                chronometerVisibility = 8;
             } else {
-                controlsRowVisibility = 0;
+                chronometerVisibility = 0;
             }
         } else {
-            controlsRowVisibility = 0;
+            chronometerVisibility = 0;
         }
         long endCallVisibilityDirty = dirtyFlags & 0x60014082L;
         int endCallVisibility;
@@ -1357,16 +1357,16 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             }
         }
         int statusIconVisibility;
-        int acceptButtonVisibility;
+        int callQualityIconVisibility;
         if ((dirtyFlags & 0x60184002L) != 0L) {
             // The status icon shows only in the standard layout while paused on either side. The
-            // accept button shows only in the standard layout while not paused. In full screen or
+            // call quality icon shows only in the standard layout while not paused. In full screen or
             // pipMode both are GONE.
             statusIconVisibility = (!standardLayout ? false : pausedByRemote) ? 0 : 8;
-            acceptButtonVisibility = (standardLayout ? notPaused : false) ? 0 : 8;
+            callQualityIconVisibility = (standardLayout ? notPaused : false) ? 0 : 8;
         } else {
             statusIconVisibility = 0;
-            acceptButtonVisibility = 0;
+            callQualityIconVisibility = 0;
         }
         long previewVisibilityDirty = dirtyFlags & 0x60190000L;
         int previewVisibility;
@@ -1407,42 +1407,42 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             BindingAdapters.setText(this.titleLabel, titleText);
         }
         if ((dirtyFlags & 0x60004042L) != 0L) {
-            ViewUtils.setBottomMargin(this.statsInclude.root, rootBottomMargin);
+            ViewUtils.setBottomMargin(this.avatarInclude.root, rootBottomMargin);
             ViewUtils.setBottomMargin(previewView, previewBottomMargin);
             ViewUtils.setBottomMargin(previewContainer, previewContainerBottomMargin);
-            ViewUtils.setBottomMargin(muteArea, remoteVideoBottomMargin);
-            ViewUtils.setTopMargin(muteArea, remoteVideoTopMargin);
+            ViewUtils.setBottomMargin(remoteVideoView, remoteVideoBottomMargin);
+            ViewUtils.setTopMargin(remoteVideoView, remoteVideoTopMargin);
         }
         if ((dirtyFlags & 0x60000001L) != 0L) {
-            this.statsInclude.setModel(avatarModel);
+            this.avatarInclude.setModel(avatarModel);
         }
         // Each listener is applied only for its own setter bit plus the full rebind bit, for
         // example 0x41000000 for the speaker. So a new view model does not reapply it.
         if ((dirtyFlags & 0x41000000L) != 0L) {
-            this.speakerView.setOnClickListener(speakerClickListener);
+            this.backButton.setOnClickListener(speakerClickListener);
         }
         if ((dirtyFlags & 0x60000000L) != 0L) {
             this.actionsInclude.setViewModel(callViewModel);
-            this.micInclude.setViewModel(callViewModel);
-            this.videoInclude.setViewModel(callViewModel);
-            this.videoInclude.setVideoTextureModel(videoTextureModel);
-            this.callHandlerInclude.setViewModel(callViewModel);
-            this.remoteVideoInclude.setViewModel(callViewModel);
-            this.remoteVideoInclude.setRemoteVideoModel(remoteVideoModel);
+            this.mediaEncryptionInfoInclude.setViewModel(callViewModel);
+            this.mediaEncryptionStatsInclude.setViewModel(callViewModel);
+            this.mediaEncryptionStatsInclude.setVideoTextureModel(videoTextureModel);
+            this.numpadInclude.setViewModel(callViewModel);
+            this.callStatsInclude.setViewModel(callViewModel);
+            this.callStatsInclude.setRemoteVideoModel(remoteVideoModel);
         }
         if ((dirtyFlags & 0x48000000L) != 0L) {
             this.actionsInclude.setClickListener(endCallClickListener);
         }
         if ((dirtyFlags & 0x40400000L) != 0L) {
-            this.micInclude.setMicClickListener(micClickListener);
+            this.mediaEncryptionInfoInclude.setMicClickListener(micClickListener);
         }
         if ((dirtyFlags & 0x50000000L) != 0L) {
-            this.callHandlerInclude.setCallModel(callModel);
+            this.numpadInclude.setCallModel(callModel);
         }
         if ((dirtyFlags & 0x60184002L) != 0L) {
-            this.callControlsRow.setVisibility(controlsRowVisibility);
+            this.chronometer.setVisibility(chronometerVisibility);
             this.statusIcon.setVisibility(statusIconVisibility);
-            this.acceptButton.setVisibility(acceptButtonVisibility);
+            this.callQualityIcon.setVisibility(callQualityIconVisibility);
         }
         // Both the caller name and the subtitle show displayName.
         if ((dirtyFlags & 0x60001000L) != 0L) {
@@ -1450,7 +1450,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             BindingAdapters.setText(this.callerSubtitle, displayName);
         }
         if ((dirtyFlags & 0x60004002L) != 0L) {
-            this.statusLabel.setVisibility(statusLabelVisibility);
+            this.infoGroup.setVisibility(infoGroupVisibility);
         }
         if ((dirtyFlags & 0x60190000L) != 0L) {
             this.previewView.setVisibility(previewVisibility);
@@ -1472,29 +1472,29 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
         }
         // mCallback1 and mCallback2 never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x40000000L) != 0L) {
-            this.muteArea.setOnClickListener(this.mCallback1);
+            this.remoteVideoView.setOnClickListener(this.mCallback1);
             this.endCallButton.setOnClickListener(this.mCallback2);
         }
         if ((dirtyFlags & 0x60180004L) != 0L) {
-            this.muteArea.setVisibility(remoteVideoVisibility);
+            this.remoteVideoView.setVisibility(remoteVideoVisibility);
         }
         if ((dirtyFlags & 0x44000000L) != 0L) {
-            this.acceptButton.setOnClickListener(acceptClickListener);
+            this.callQualityIcon.setOnClickListener(acceptClickListener);
         }
         if ((dirtyFlags & 0x60000008L) != 0L) {
-            ViewUtils.setImageResource(this.acceptButton, qualityIcon);
+            ViewUtils.setImageResource(this.callQualityIcon, qualityIcon);
         }
         if ((dirtyFlags & 0x60000010L) != 0L && BindingUtils.SDK_INT >= 21) {
-            this.acceptButton.setImageTintList(ColorStateList.valueOf(qualityTint));
+            this.callQualityIcon.setImageTintList(ColorStateList.valueOf(qualityTint));
         }
         if ((dirtyFlags & 0x60014082L) != 0L) {
             this.endCallButton.setVisibility(endCallVisibility);
         }
-        this.statsInclude.executePendingBindings();
-        this.micInclude.executePendingBindings();
+        this.avatarInclude.executePendingBindings();
+        this.mediaEncryptionInfoInclude.executePendingBindings();
         this.actionsInclude.executePendingBindings();
-        this.callHandlerInclude.executePendingBindings();
-        this.videoInclude.executePendingBindings();
-        this.remoteVideoInclude.executePendingBindings();
+        this.numpadInclude.executePendingBindings();
+        this.mediaEncryptionStatsInclude.executePendingBindings();
+        this.callStatsInclude.executePendingBindings();
     }
 }

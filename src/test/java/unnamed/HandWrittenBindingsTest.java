@@ -124,8 +124,8 @@ public class HandWrittenBindingsTest {
         Call call = activeCall();
         CallControlsBinding2 screen = bind(R.layout.call_active_fragment);
         AppCoreTest.idle();
-        View[] includes = {screen.statsInclude.root, screen.micInclude.root, screen.actionsInclude.actionsInclude.root,
-                screen.callHandlerInclude.root, screen.videoInclude.root, screen.remoteVideoInclude.root};
+        View[] includes = {screen.avatarInclude.root, screen.mediaEncryptionInfoInclude.root, screen.actionsInclude.actionsInclude.root,
+                screen.numpadInclude.root, screen.mediaEncryptionStatsInclude.root, screen.callStatsInclude.root};
         assertEquals("000000", shown(includes));
 
         CallViewModel vm = new CallViewModel(call);
@@ -142,12 +142,12 @@ public class HandWrittenBindingsTest {
         assertEquals("bob", text(screen.callerName));
         assertEquals("bob", text(screen.callerSubtitle));
         assertEquals("Work call", text(screen.titleLabel));
-        View[] views = {screen.titleLabel, screen.pausedLabel, screen.callControlsRow, screen.previewView,
-                screen.acceptButton, screen.statusIcon, screen.endCallButton};
+        View[] views = {screen.titleLabel, screen.pausedLabel, screen.chronometer, screen.previewView,
+                screen.callQualityIcon, screen.statusIcon, screen.endCallButton};
         assertEquals("1011101", shown(views));
-        assertEquals(R.drawable.call_quality, drawable(screen.acceptButton));
+        assertEquals(R.drawable.call_quality, drawable(screen.callQualityIcon));
         int orange = RuntimeEnvironment.getApplication().getColor(R.color.orange_warning_600);
-        assertEquals(orange, screen.acceptButton.getImageTintList().getDefaultColor());
+        assertEquals(orange, screen.callQualityIcon.getImageTintList().getDefaultColor());
 
         vm.hideTitle.setValue(true);
         vm.togglePause();
