@@ -34,11 +34,11 @@ public abstract class CallBindingBase extends BindingUtils {
     public final RoundCornersTextureView remoteVideoView;
     public final ImageView callQualityIcon;
     public final ImageView endCallButton;
-    public View.OnClickListener micListener;
-    public View.OnClickListener speakerListener;
-    public View.OnClickListener acceptListener;
-    public View.OnClickListener endCallListener;
-    public CallModel callHandler;
+    public View.OnClickListener mediaEncryptionClickListener;
+    public View.OnClickListener backClickListener;
+    public View.OnClickListener callQualityClickListener;
+    public View.OnClickListener speakerClickListener;
+    public CallModel callModel;
     public CallViewModel callViewModel;
 
     public CallBindingBase(ViewComponent component, View root, AppCompatTextView titleLabel,
@@ -75,19 +75,19 @@ public abstract class CallBindingBase extends BindingUtils {
 
     public abstract void setCallStats(CallStatsModel callStats);
 
-    public abstract void setOnSpeakerClick(View.OnClickListener listener);
+    public abstract void setOnBackClick(View.OnClickListener listener);
 
-    public abstract void setOnMicClick(View.OnClickListener listener);
+    public abstract void setOnMediaEncryptionClick(View.OnClickListener listener);
 
     public abstract void setOnVideoToggleClick(View.OnClickListener listener);
 
     public abstract void setOnHideClick(View.OnClickListener listener);
 
-    public abstract void setOnAcceptClick(View.OnClickListener listener);
+    public abstract void setOnCallQualityClick(View.OnClickListener listener);
 
-    public abstract void setOnEndCallClick(View.OnClickListener listener);
+    public abstract void setOnSpeakerClick(View.OnClickListener listener);
 
-    public abstract void setCallHandler(CallModel callModel);
+    public abstract void setCallModel(CallModel callModel);
 
     public abstract void setCallViewModel(CallViewModel callViewModel);
 }

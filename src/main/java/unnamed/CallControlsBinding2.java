@@ -392,19 +392,19 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
         if (18 == variableId) {
             setCallStats((CallStatsModel) value);
         } else if (14 == variableId) {
-            setOnMicClick((View.OnClickListener) value);
+            setOnMediaEncryptionClick((View.OnClickListener) value);
         } else if (115 == variableId) {
             setOnHideClick((View.OnClickListener) value);
         } else if (12 == variableId) {
-            setOnSpeakerClick((View.OnClickListener) value);
+            setOnBackClick((View.OnClickListener) value);
         } else if (17 == variableId) {
             setOnVideoToggleClick((View.OnClickListener) value);
         } else if (15 == variableId) {
-            setOnAcceptClick((View.OnClickListener) value);
+            setOnCallQualityClick((View.OnClickListener) value);
         } else if (181 == variableId) {
-            setOnEndCallClick((View.OnClickListener) value);
+            setOnSpeakerClick((View.OnClickListener) value);
         } else if (119 == variableId) {
-            setCallHandler((CallModel) value);
+            setCallModel((CallModel) value);
         } else if (187 == variableId) {
             setCallViewModel((CallViewModel) value);
         } else {
@@ -423,8 +423,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     @Override
-    public final void setOnSpeakerClick(View.OnClickListener onClickListener) {
-        speakerListener = onClickListener;
+    public final void setOnBackClick(View.OnClickListener onClickListener) {
+        backClickListener = onClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1000000L;
         }
@@ -433,8 +433,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     @Override
-    public final void setOnMicClick(View.OnClickListener onClickListener) {
-        this.micListener = onClickListener;
+    public final void setOnMediaEncryptionClick(View.OnClickListener onClickListener) {
+        this.mediaEncryptionClickListener = onClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -461,8 +461,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     @Override
-    public final void setOnAcceptClick(View.OnClickListener onClickListener) {
-        this.acceptListener = onClickListener;
+    public final void setOnCallQualityClick(View.OnClickListener onClickListener) {
+        this.callQualityClickListener = onClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4000000L;
         }
@@ -471,8 +471,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     @Override
-    public final void setOnEndCallClick(View.OnClickListener onClickListener) {
-        this.endCallListener = onClickListener;
+    public final void setOnSpeakerClick(View.OnClickListener onClickListener) {
+        this.speakerClickListener = onClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x8000000L;
         }
@@ -481,8 +481,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     @Override
-    public final void setCallHandler(CallModel callModel) {
-        this.callHandler = callModel;
+    public final void setCallModel(CallModel callModel) {
+        this.callModel = callModel;
         synchronized (this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -505,7 +505,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     /**
-     * Source 1 is mCallback1 on remoteVideoView and calls onMuteAreaClick. Source 2 is mCallback2 on
+     * Source 1 is mCallback1 on remoteVideoView and calls onRemoteVideoClick. Source 2 is mCallback2 on
      * endCallButton and calls onEndCallButtonClick. Any other id, or a null view model, does
      * nothing. The view model is read at click time, so replacing it needs no new listener.
      */
@@ -524,7 +524,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
         }
         CallViewModel viewModel = this.callViewModel;
         if (viewModel != null) {
-            viewModel.onMuteAreaClick();
+            viewModel.onRemoteVideoClick();
         }
     }
 
@@ -547,11 +547,11 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             dirtyFlagsHigh = this.mDirtyFlagsHigh;
             this.mDirtyFlagsHigh = 0L;
         }
-        View.OnClickListener micClickListener = this.micListener;
-        View.OnClickListener speakerClickListener = this.speakerListener;
-        View.OnClickListener acceptClickListener = this.acceptListener;
-        View.OnClickListener endCallClickListener = this.endCallListener;
-        CallModel callModel = this.callHandler;
+        View.OnClickListener mediaEncryptionClickListener = this.mediaEncryptionClickListener;
+        View.OnClickListener backClickListener = this.backClickListener;
+        View.OnClickListener callQualityClickListener = this.callQualityClickListener;
+        View.OnClickListener speakerClickListener = this.speakerClickListener;
+        CallModel callModel = this.callModel;
         CallViewModel callViewModel = this.callViewModel;
         // Visibility values used throughout are View constants: 0 VISIBLE, 4 INVISIBLE, 8 GONE.
         int gone = 8;
@@ -1417,9 +1417,9 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             this.avatarInclude.setModel(avatarModel);
         }
         // Each listener is applied only for its own setter bit plus the full rebind bit, for
-        // example 0x41000000 for the speaker. So a new view model does not reapply it.
+        // example 0x41000000 for the back button. So a new view model does not reapply it.
         if ((dirtyFlags & 0x41000000L) != 0L) {
-            this.backButton.setOnClickListener(speakerClickListener);
+            this.backButton.setOnClickListener(backClickListener);
         }
         if ((dirtyFlags & 0x60000000L) != 0L) {
             this.actionsInclude.setViewModel(callViewModel);
@@ -1431,10 +1431,10 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             this.callStatsInclude.setRemoteVideoModel(remoteVideoModel);
         }
         if ((dirtyFlags & 0x48000000L) != 0L) {
-            this.actionsInclude.setClickListener(endCallClickListener);
+            this.actionsInclude.setClickListener(speakerClickListener);
         }
         if ((dirtyFlags & 0x40400000L) != 0L) {
-            this.mediaEncryptionInfoInclude.setMicClickListener(micClickListener);
+            this.mediaEncryptionInfoInclude.setClickListener(mediaEncryptionClickListener);
         }
         if ((dirtyFlags & 0x50000000L) != 0L) {
             this.numpadInclude.setCallModel(callModel);
@@ -1479,7 +1479,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             this.remoteVideoView.setVisibility(remoteVideoVisibility);
         }
         if ((dirtyFlags & 0x44000000L) != 0L) {
-            this.callQualityIcon.setOnClickListener(acceptClickListener);
+            this.callQualityIcon.setOnClickListener(callQualityClickListener);
         }
         if ((dirtyFlags & 0x60000008L) != 0L) {
             ViewUtils.setImageResource(this.callQualityIcon, qualityIcon);

@@ -12,7 +12,7 @@ public class CallMediaEncryptionInfoBinding extends BindingUtils {
         root.setVisibility(viewModel != null ? View.VISIBLE : View.GONE);
     }
 
-    public void setMicClickListener(View.OnClickListener listener) {
+    public void setClickListener(View.OnClickListener listener) {
         root.setOnClickListener(listener);
     }
 }

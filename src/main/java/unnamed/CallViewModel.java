@@ -58,7 +58,7 @@ public final class CallViewModel {
         onCall(call::terminate);
     }
 
-    public void onMuteAreaClick() {
+    public void onRemoteVideoClick() {
         toggleMute();
     }
 

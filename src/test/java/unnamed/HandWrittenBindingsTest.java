@@ -136,7 +136,7 @@ public class HandWrittenBindingsTest {
         vm.callQuality.setValue(1.5f);
         callModel.enabled.setValue(true);
         screen.setCallViewModel(vm);
-        screen.setCallHandler(callModel);
+        screen.setCallModel(callModel);
         AppCoreTest.idle();
         assertEquals("111111", shown(includes));
         assertEquals("bob", text(screen.callerName));
