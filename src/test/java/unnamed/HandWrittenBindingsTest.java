@@ -122,7 +122,7 @@ public class HandWrittenBindingsTest {
     @Config(qualifiers = "land")
     public void landscapeCallScreenFollowsTheCall() {
         Call call = activeCall();
-        CallControlsBinding2 screen = bind(R.layout.call_active_fragment);
+        CallActiveFragmentLandBinding screen = bind(R.layout.call_active_fragment);
         AppCoreTest.idle();
         View[] includes = {screen.avatarInclude.root, screen.mediaEncryptionInfoInclude.root, screen.actionsInclude.actionsInclude.root,
                 screen.numpadInclude.root, screen.mediaEncryptionStatsInclude.root, screen.callStatsInclude.root};

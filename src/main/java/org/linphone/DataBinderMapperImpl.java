@@ -72,7 +72,7 @@ import unnamed.CallConferenceParticipantListCellBinding;
 import unnamed.CallConferenceParticipantsListFragmentBinding;
 import unnamed.CallConferenceParticipantsListPopupMenuBinding;
 import unnamed.CallControlsBinding;
-import unnamed.CallControlsBinding2;
+import unnamed.CallActiveFragmentLandBinding;
 import unnamed.CallEndedActionsBinding;
 import unnamed.CallEndedFragmentBinding;
 import unnamed.CallEndedFragmentLandBinding;
@@ -1868,7 +1868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/call_actions_bottom_sheet_0".equals(tag)) {
           // The binding class here does not share the layout's name, so renaming
           // call_actions_bottom_sheet gives no hint of which class to keep in step. The landscape
-          // call_active_fragment below likewise uses CallControlsBinding2.
+          // call_active_fragment below uses CallActiveFragmentLandBinding, named after its layout.
           return new CallControlsBinding(view);
         }
         ErrorReporter.fail(MessageBuilder.concat(tag, "The tag for call_actions_bottom_sheet is invalid. Received: "));
@@ -1895,7 +1895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout-land/call_active_fragment_0".equals(tag)) {
           // Only the landscape variant of call_active_fragment uses this class; the portrait one
           // uses CallActiveFragmentBinding.
-          return new CallControlsBinding2(view);
+          return new CallActiveFragmentLandBinding(view);
         }
         ErrorReporter.fail(MessageBuilder.concat(tag, "The tag for call_active_fragment is invalid. Received: "));
         return null;

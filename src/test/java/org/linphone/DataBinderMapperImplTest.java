@@ -38,7 +38,7 @@ public class DataBinderMapperImplTest {
             Map.entry("layout-sw600dp-land/bottom_nav_bar_0", "BottomNavBarSw600dpBinding"),
             Map.entry("layout/call_actions_bottom_sheet_0", "CallControlsBinding"),
             Map.entry("layout/call_actions_generic_0", "CallActionsBinding"),
-            Map.entry("layout-land/call_active_fragment_0", "CallControlsBinding2"),
+            Map.entry("layout-land/call_active_fragment_0", "CallActiveFragmentLandBinding"),
             Map.entry("layout/call_conference_audio_only_cell_0", "ContactItemBinding"),
             Map.entry("layout/contact_number_address_list_cell_0", "ChatBubbleVoiceRecordContentBinding"),
             Map.entry("layout/drawer_shortcuts_list_cell_0", "DialogNumberAddressListCellBinding"),

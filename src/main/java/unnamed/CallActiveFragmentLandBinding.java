@@ -20,7 +20,7 @@ import org.linphone.ui.call.view.RoundCornersTextureView;
  * observable fields, a CallModel and click listeners. Pending work is kept in two flag words and
  * applied in executeBindings().
  */
-public final class CallControlsBinding2 extends CallBindingBase implements CallActionListener {
+public final class CallActiveFragmentLandBinding extends CallBindingBase implements CallActionListener {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_INDEX;
@@ -51,11 +51,11 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
         VIEW_ID_INDEX.put(net.elangapp.phone.R.id.separator, 24);
     }
 
-    public CallControlsBinding2(View rootView) {
+    public CallActiveFragmentLandBinding(View rootView) {
         this(rootView, BindingUtils.mapBindings(rootView, 25, INCLUDES, VIEW_ID_INDEX));
     }
 
-    private CallControlsBinding2(View rootView, Object[] bindings) {
+    private CallActiveFragmentLandBinding(View rootView, Object[] bindings) {
         // The casts follow CallBindingBase's parameter order, not index order. Each view must keep
         // exactly this index; the includes sit at 16–21.
         super(null, rootView,
