@@ -553,8 +553,6 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
         View.OnClickListener speakerClickListener = this.speakerClickListener;
         CallModel callModel = this.callModel;
         CallViewModel callViewModel = this.callViewModel;
-        // Visibility values used throughout are View constants: 0 VISIBLE, 4 INVISIBLE, 8 GONE.
-        int gone = 8;
         Boolean pausedByRemoteValue = null;
         boolean showRemoteVideo;
         float callQuality;
@@ -631,9 +629,9 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
                     }
                 }
                 if (pipMode) {
-                    previewContainerVisibility = 8;
+                    previewContainerVisibility = View.GONE;
                 } else {
-                    previewContainerVisibility = 0;
+                    previewContainerVisibility = View.VISIBLE;
                 }
                 View view = previewView;
                 previewMaxSize = pipMode ? view.getResources().getDimension(net.elangapp.phone.R.dimen.call_video_preview_pip_max_size)
@@ -747,9 +745,9 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
                     dirtyFlags |= hideTitle ? 4611686018427387904L : 2305843009213693952L;
                 }
                 if (hideTitle) {
-                    titleVisibility = 8;
+                    titleVisibility = View.GONE;
                 } else {
-                    titleVisibility = 0;
+                    titleVisibility = View.VISIBLE;
                 }
             } else {
                 titleVisibility = 0;
@@ -842,7 +840,7 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
                 }
                 updateLiveDataRegistration(18, showGroupViewData);
                 boolean showGroupView = BindingUtils.safeUnbox(showGroupViewData != null ? (Boolean) showGroupViewData.getValue() : null);
-                groupViewVisibility = showGroupView ? 0 : 8;
+                groupViewVisibility = showGroupView ? View.VISIBLE : View.GONE;
                 dirtyFlags = groupViewDirty != 0L ? dirtyFlags | (showGroupView ? 4503599627370496L : 2251799813685248L) : dirtyFlags;
             } else {
                 groupViewVisibility = 0;
@@ -1055,7 +1053,7 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
             if ((dirtyFlags & 0x60004002L) != 0L) {
                 // INVISIBLE (4) instead of GONE keeps the info group's space in the layout while
                 // pipMode or full screen hides it.
-                infoGroupVisibility = pipMode ? 4 : 0;
+                infoGroupVisibility = pipMode ? View.INVISIBLE : View.VISIBLE;
             } else {
                 infoGroupVisibility = 0;
             }
@@ -1300,9 +1298,9 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
                 }
             }
             if (hideChronometer) {
-                chronometerVisibility = 8;
+                chronometerVisibility = View.GONE;
             } else {
-                chronometerVisibility = 0;
+                chronometerVisibility = View.VISIBLE;
             }
         } else {
             chronometerVisibility = 0;
@@ -1316,7 +1314,7 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
             if (endCallVisibilityDirty != 0L) {
                 dirtyFlagsHigh |= callEnabled ? 268435456L : 134217728L;
             }
-            endCallVisibility = callEnabled ? 0 : 8;
+            endCallVisibility = callEnabled ? View.VISIBLE : View.GONE;
         } else {
             endCallVisibility = 0;
         }
@@ -1346,9 +1344,9 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
                 dirtyFlags |= pausedByRemote ? 17592186044416L : 8796093022208L;
             }
             if ((dirtyFlags & 0x60180000L) != 0L && !pausedByRemote) {
-                pausedLabelVisibility = 8;
+                pausedLabelVisibility = View.GONE;
             } else {
-                pausedLabelVisibility = 0;
+                pausedLabelVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x4000000000000L) != 0L || (dirtyFlagsHigh & 0x4040000L) != 0L) {
                 notPaused = !pausedByRemote;
@@ -1362,8 +1360,8 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
             // The status icon shows only in the standard layout while paused on either side. The
             // call quality icon shows only in the standard layout while not paused. In full screen or
             // pipMode both are GONE.
-            statusIconVisibility = (!standardLayout ? false : pausedByRemote) ? 0 : 8;
-            callQualityIconVisibility = (standardLayout ? notPaused : false) ? 0 : 8;
+            statusIconVisibility = (!standardLayout ? false : pausedByRemote) ? View.VISIBLE : View.GONE;
+            callQualityIconVisibility = (standardLayout ? notPaused : false) ? View.VISIBLE : View.GONE;
         } else {
             statusIconVisibility = 0;
             callQualityIconVisibility = 0;
@@ -1380,7 +1378,7 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
             if (previewVisibilityDirty != 0L) {
                 dirtyFlags |= showPreview ? 1152921504606846976L : 576460752303423488L;
             }
-            previewVisibility = showPreview ? 0 : 8;
+            previewVisibility = showPreview ? View.VISIBLE : View.GONE;
         } else {
             previewVisibility = 0;
         }
@@ -1396,7 +1394,7 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
             if (remoteVideoVisibilityDirty != 0L) {
                 dirtyFlags |= notPaused ? 4398046511104L : 2199023255552L;
             }
-            remoteVideoVisibility = notPaused ? 0 : gone;
+            remoteVideoVisibility = notPaused ? View.VISIBLE : View.GONE;
         } else {
             remoteVideoVisibility = 0;
         }

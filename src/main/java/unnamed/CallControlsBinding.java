@@ -265,10 +265,10 @@ public final class CallControlsBinding extends BindingUtils implements CallActio
                 dirty |= invisible ? 2097152L : 1048576L;
             }
             if (invisible) {
-                // 4 is View.INVISIBLE, so the row keeps its layout space; 0 is View.VISIBLE.
-                visibility = 4;
+                // INVISIBLE keeps the row's layout space.
+                visibility = View.INVISIBLE;
             } else {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
         } else {
             visibility = 0;

@@ -81,8 +81,6 @@ public final class ContactItemBinding extends BindingUtils {
             this.dirtyFlags = 0L;
         }
         ContactItemViewModel contactViewModel = this.contactViewModel;
-        // 8 is View.GONE; every visibility here is either GONE or VISIBLE (0).
-        int goneVisibility = 8;
         Boolean loadingValue = null;
         ObservableValue isLoading = null;
         int iconVisibility;
@@ -118,9 +116,9 @@ public final class ContactItemBinding extends BindingUtils {
                     dirty |= visible ? 4096L : 2048L;
                 }
                 if (!visible) {
-                    iconVisibility = 8;
+                    iconVisibility = View.GONE;
                 } else {
-                    iconVisibility = 0;
+                    iconVisibility = View.VISIBLE;
                 }
             } else {
                 iconVisibility = 0;
@@ -162,9 +160,9 @@ public final class ContactItemBinding extends BindingUtils {
                     dirty |= visible ? 16384L : 8192L;
                 }
                 if (!visible) {
-                    secondaryVisibility = 8;
+                    secondaryVisibility = View.GONE;
                 } else {
-                    secondaryVisibility = 0;
+                    secondaryVisibility = View.VISIBLE;
                 }
             } else {
                 secondaryVisibility = 0;
@@ -189,7 +187,7 @@ public final class ContactItemBinding extends BindingUtils {
                     }
                 }
                 // The spinner shows only while loading.
-                progressVisibility = visible ? 0 : 8;
+                progressVisibility = visible ? View.VISIBLE : View.GONE;
             } else {
                 progressVisibility = 0;
                 loadingValue = null;
@@ -233,7 +231,7 @@ public final class ContactItemBinding extends BindingUtils {
             if (statusDirty != 0L) {
                 dirty |= notLoading ? 256L : 128L;
             }
-            statusVisibility = notLoading ? 0 : goneVisibility;
+            statusVisibility = notLoading ? View.VISIBLE : View.GONE;
         } else {
             statusVisibility = 0;
         }
