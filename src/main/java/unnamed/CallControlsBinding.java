@@ -35,10 +35,10 @@ public final class CallControlsBinding extends BindingUtils implements CallActio
      */
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
-    public final ClickCallback callback14;
-    public final ClickCallback callback15;
-    public final ClickCallback callback12;
-    public final ClickCallback callback13;
+    public final ClickCallback playPauseButtonCallback;
+    public final ClickCallback muteLabelCallback;
+    public final ClickCallback playPauseLabelCallback;
+    public final ClickCallback micButtonCallback;
 
     static {
         INCLUDED_LAYOUTS.setIncludes(0, new String[]{"call_actions_generic"}, new int[]{7}, new int[]{R.layout.call_actions_generic});
@@ -77,10 +77,10 @@ public final class CallControlsBinding extends BindingUtils implements CallActio
         view.setTag(R.id.dataBinding, this);
         // The first argument is the id passed back to onCallAction: 1 is the mic button, 2 the
         // play/pause button, 3 the mute label and 4 the play/pause label.
-        this.callback14 = new ClickCallback(2, 0, this);
-        this.callback15 = new ClickCallback(3, 0, this);
-        this.callback12 = new ClickCallback(4, 0, this);
-        this.callback13 = new ClickCallback(1, 0, this);
+        this.playPauseButtonCallback = new ClickCallback(2, 0, this);
+        this.muteLabelCallback = new ClickCallback(3, 0, this);
+        this.playPauseLabelCallback = new ClickCallback(4, 0, this);
+        this.micButtonCallback = new ClickCallback(1, 0, this);
         invalidateAll();
     }
 
@@ -285,10 +285,10 @@ public final class CallControlsBinding extends BindingUtils implements CallActio
         // Click callbacks are attached only on a full rebind. They read the view model at click
         // time, so a new view model needs no reattach.
         if ((0x800L & dirty) != 0L) {
-            this.muteLabel.setOnClickListener(this.callback15);
-            this.micButton.setOnClickListener(this.callback13);
-            this.playPauseButton.setOnClickListener(this.callback14);
-            this.playPauseLabel.setOnClickListener(this.callback12);
+            this.muteLabel.setOnClickListener(this.muteLabelCallback);
+            this.micButton.setOnClickListener(this.micButtonCallback);
+            this.playPauseButton.setOnClickListener(this.playPauseButtonCallback);
+            this.playPauseLabel.setOnClickListener(this.playPauseLabelCallback);
         }
         if (muteDirty != 0L) {
             this.muteLabel.setEnabled(muteEnabled);
