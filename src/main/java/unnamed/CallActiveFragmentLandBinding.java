@@ -262,7 +262,7 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
                 }
                 break;
             case 8:
-                CallMediaEncryptionInfoBinding mediaEncryptionModel = (CallMediaEncryptionInfoBinding) observable;
+                CallMediaEncryptionInfoBinding mediaEncryptionInfo = (CallMediaEncryptionInfoBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x100L;
@@ -280,7 +280,7 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
                 }
                 break;
             case 10:
-                CallNumpadBottomSheetBinding callStateModel = (CallNumpadBottomSheetBinding) observable;
+                CallNumpadBottomSheetBinding numpad = (CallNumpadBottomSheetBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x400L;
@@ -289,7 +289,7 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
                 }
                 break;
             case 11:
-                CallStatsBottomSheetBinding callMediaModel = (CallStatsBottomSheetBinding) observable;
+                CallStatsBottomSheetBinding callStats = (CallStatsBottomSheetBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x800L;
@@ -325,7 +325,7 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
                 }
                 break;
             case 15:
-                CallMediaEncryptionStatsBottomSheetBinding conferenceModel = (CallMediaEncryptionStatsBottomSheetBinding) observable;
+                CallMediaEncryptionStatsBottomSheetBinding mediaEncryptionStats = (CallMediaEncryptionStatsBottomSheetBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x8000L;
@@ -343,7 +343,7 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
                 }
                 break;
             case 17:
-                ContactAvatarHugeBinding avatarViewModel = (ContactAvatarHugeBinding) observable;
+                ContactAvatarHugeBinding avatar = (ContactAvatarHugeBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x20000L;
