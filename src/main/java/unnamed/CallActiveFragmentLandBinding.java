@@ -32,8 +32,8 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
     public long mDirtyFlags = -1L;
     public long mDirtyFlagsHigh = -1L;
 
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final ClickCallback remoteVideoCallback;
+    public final ClickCallback endCallCallback;
 
     static {
         INCLUDES = new IncludedLayouts(25);
@@ -119,8 +119,8 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
         rootView.setTag(net.elangapp.phone.R.id.dataBinding, this);
 
         // The first arguments 1 and 2 are the source ids that onCallAction switches on.
-        mCallback1 = new ClickCallback(1, 0, this);
-        mCallback2 = new ClickCallback(2, 0, this);
+        remoteVideoCallback = new ClickCallback(1, 0, this);
+        endCallCallback = new ClickCallback(2, 0, this);
 
         invalidateAll();
     }
@@ -505,7 +505,7 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
     }
 
     /**
-     * Source 1 is mCallback1 on remoteVideoView and calls onRemoteVideoClick. Source 2 is mCallback2 on
+     * Source 1 is remoteVideoCallback on remoteVideoView and calls onRemoteVideoClick. Source 2 is endCallCallback on
      * endCallButton and calls onEndCallButtonClick. Any other id, or a null view model, does
      * nothing. The view model is read at click time, so replacing it needs no new listener.
      */
@@ -1468,10 +1468,10 @@ public final class CallActiveFragmentLandBinding extends CallBindingBase impleme
         if ((dirtyFlags & 0x60040000L) != 0L) {
             this.groupView.setVisibility(groupViewVisibility);
         }
-        // mCallback1 and mCallback2 never change, so they are attached only on a full rebind.
+        // remoteVideoCallback and endCallCallback never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x40000000L) != 0L) {
-            this.remoteVideoView.setOnClickListener(this.mCallback1);
-            this.endCallButton.setOnClickListener(this.mCallback2);
+            this.remoteVideoView.setOnClickListener(this.remoteVideoCallback);
+            this.endCallButton.setOnClickListener(this.endCallCallback);
         }
         if ((dirtyFlags & 0x60180004L) != 0L) {
             this.remoteVideoView.setVisibility(remoteVideoVisibility);
