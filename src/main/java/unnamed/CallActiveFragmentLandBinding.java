@@ -20,7 +20,7 @@ import org.linphone.ui.call.view.RoundCornersTextureView;
  * observable fields, a CallModel and click listeners. Pending work is kept in two flag words and
  * applied in executeBindings().
  */
-public final class CallControlsBinding2 extends CallBindingBase implements CallActionListener {
+public final class CallActiveFragmentLandBinding extends CallBindingBase implements CallActionListener {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_INDEX;
@@ -32,8 +32,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     public long mDirtyFlags = -1L;
     public long mDirtyFlagsHigh = -1L;
 
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final ClickCallback remoteVideoCallback;
+    public final ClickCallback endCallCallback;
 
     static {
         INCLUDES = new IncludedLayouts(25);
@@ -51,11 +51,11 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
         VIEW_ID_INDEX.put(net.elangapp.phone.R.id.separator, 24);
     }
 
-    public CallControlsBinding2(View rootView) {
+    public CallActiveFragmentLandBinding(View rootView) {
         this(rootView, BindingUtils.mapBindings(rootView, 25, INCLUDES, VIEW_ID_INDEX));
     }
 
-    private CallControlsBinding2(View rootView, Object[] bindings) {
+    private CallActiveFragmentLandBinding(View rootView, Object[] bindings) {
         // The casts follow CallBindingBase's parameter order, not index order. Each view must keep
         // exactly this index; the includes sit at 16–21.
         super(null, rootView,
@@ -82,29 +82,29 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 (ImageView) bindings[11]);
 
         titleLabel.setTag(null);
-        if (statsInclude != null) {
-            statsInclude.containingBinding = this;
+        if (avatarInclude != null) {
+            avatarInclude.containingBinding = this;
         }
-        speakerView.setTag(null);
+        backButton.setTag(null);
         if (actionsInclude != null) {
             actionsInclude.containingBinding = this;
         }
-        if (micInclude != null) {
-            micInclude.containingBinding = this;
+        if (mediaEncryptionInfoInclude != null) {
+            mediaEncryptionInfoInclude.containingBinding = this;
         }
-        if (videoInclude != null) {
-            videoInclude.containingBinding = this;
+        if (mediaEncryptionStatsInclude != null) {
+            mediaEncryptionStatsInclude.containingBinding = this;
         }
-        if (callHandlerInclude != null) {
-            callHandlerInclude.containingBinding = this;
+        if (numpadInclude != null) {
+            numpadInclude.containingBinding = this;
         }
-        if (remoteVideoInclude != null) {
-            remoteVideoInclude.containingBinding = this;
+        if (callStatsInclude != null) {
+            callStatsInclude.containingBinding = this;
         }
-        callControlsRow.setTag(null);
-        noteView.setTag(null);
+        chronometer.setTag(null);
+        contentLayout.setTag(null);
         callerName.setTag(null);
-        statusLabel.setTag(null);
+        infoGroup.setTag(null);
         previewView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         callerSubtitle.setTag(null);
@@ -112,15 +112,15 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
         statusIcon.setTag(null);
         pausedLabel.setTag(null);
         groupView.setTag(null);
-        muteArea.setTag(null);
-        acceptButton.setTag(null);
+        remoteVideoView.setTag(null);
+        callQualityIcon.setTag(null);
         endCallButton.setTag(null);
 
         rootView.setTag(net.elangapp.phone.R.id.dataBinding, this);
 
         // The first arguments 1 and 2 are the source ids that onCallAction switches on.
-        mCallback1 = new ClickCallback(1, 0, this);
-        mCallback2 = new ClickCallback(2, 0, this);
+        remoteVideoCallback = new ClickCallback(1, 0, this);
+        endCallCallback = new ClickCallback(2, 0, this);
 
         invalidateAll();
     }
@@ -131,12 +131,12 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     @Override
     public final void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        statsInclude.setLifecycleOwner(lifecycleOwner);
-        micInclude.setLifecycleOwner(lifecycleOwner);
+        avatarInclude.setLifecycleOwner(lifecycleOwner);
+        mediaEncryptionInfoInclude.setLifecycleOwner(lifecycleOwner);
         actionsInclude.setLifecycleOwner(lifecycleOwner);
-        callHandlerInclude.setLifecycleOwner(lifecycleOwner);
-        videoInclude.setLifecycleOwner(lifecycleOwner);
-        remoteVideoInclude.setLifecycleOwner(lifecycleOwner);
+        numpadInclude.setLifecycleOwner(lifecycleOwner);
+        mediaEncryptionStatsInclude.setLifecycleOwner(lifecycleOwner);
+        callStatsInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -150,12 +150,12 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 return true;
             }
         }
-        if (statsInclude.hasPendingBindings()) return true;
-        if (micInclude.hasPendingBindings()) return true;
+        if (avatarInclude.hasPendingBindings()) return true;
+        if (mediaEncryptionInfoInclude.hasPendingBindings()) return true;
         if (actionsInclude.hasPendingBindings()) return true;
-        if (callHandlerInclude.hasPendingBindings()) return true;
-        if (videoInclude.hasPendingBindings()) return true;
-        if (remoteVideoInclude.hasPendingBindings()) return true;
+        if (numpadInclude.hasPendingBindings()) return true;
+        if (mediaEncryptionStatsInclude.hasPendingBindings()) return true;
+        if (callStatsInclude.hasPendingBindings()) return true;
         return false;
     }
 
@@ -171,12 +171,12 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             this.mDirtyFlags = 1073741824L;
             this.mDirtyFlagsHigh = 0L;
         }
-        statsInclude.invalidateAll();
-        micInclude.invalidateAll();
+        avatarInclude.invalidateAll();
+        mediaEncryptionInfoInclude.invalidateAll();
         actionsInclude.invalidateAll();
-        callHandlerInclude.invalidateAll();
-        videoInclude.invalidateAll();
-        remoteVideoInclude.invalidateAll();
+        numpadInclude.invalidateAll();
+        mediaEncryptionStatsInclude.invalidateAll();
+        callStatsInclude.invalidateAll();
         requestRebind();
     }
 
@@ -262,7 +262,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 }
                 break;
             case 8:
-                CallMediaEncryptionInfoBinding mediaEncryptionModel = (CallMediaEncryptionInfoBinding) observable;
+                CallMediaEncryptionInfoBinding mediaEncryptionInfo = (CallMediaEncryptionInfoBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x100L;
@@ -280,7 +280,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 }
                 break;
             case 10:
-                CallNumpadBottomSheetBinding callStateModel = (CallNumpadBottomSheetBinding) observable;
+                CallNumpadBottomSheetBinding numpad = (CallNumpadBottomSheetBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x400L;
@@ -289,7 +289,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 }
                 break;
             case 11:
-                CallStatsBottomSheetBinding callMediaModel = (CallStatsBottomSheetBinding) observable;
+                CallStatsBottomSheetBinding callStats = (CallStatsBottomSheetBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x800L;
@@ -325,7 +325,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 }
                 break;
             case 15:
-                CallMediaEncryptionStatsBottomSheetBinding conferenceModel = (CallMediaEncryptionStatsBottomSheetBinding) observable;
+                CallMediaEncryptionStatsBottomSheetBinding mediaEncryptionStats = (CallMediaEncryptionStatsBottomSheetBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x8000L;
@@ -343,7 +343,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 }
                 break;
             case 17:
-                ContactAvatarHugeBinding avatarViewModel = (ContactAvatarHugeBinding) observable;
+                ContactAvatarHugeBinding avatar = (ContactAvatarHugeBinding) observable;
                 if (changedField == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x20000L;
@@ -392,19 +392,19 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
         if (18 == variableId) {
             setCallStats((CallStatsModel) value);
         } else if (14 == variableId) {
-            setOnMicClick((View.OnClickListener) value);
+            setOnMediaEncryptionClick((View.OnClickListener) value);
         } else if (115 == variableId) {
             setOnHideClick((View.OnClickListener) value);
         } else if (12 == variableId) {
-            setOnSpeakerClick((View.OnClickListener) value);
+            setOnBackClick((View.OnClickListener) value);
         } else if (17 == variableId) {
             setOnVideoToggleClick((View.OnClickListener) value);
         } else if (15 == variableId) {
-            setOnAcceptClick((View.OnClickListener) value);
+            setOnCallQualityClick((View.OnClickListener) value);
         } else if (181 == variableId) {
-            setOnEndCallClick((View.OnClickListener) value);
+            setOnSpeakerClick((View.OnClickListener) value);
         } else if (119 == variableId) {
-            setCallHandler((CallModel) value);
+            setCallModel((CallModel) value);
         } else if (187 == variableId) {
             setCallViewModel((CallViewModel) value);
         } else {
@@ -423,8 +423,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     @Override
-    public final void setOnSpeakerClick(View.OnClickListener onClickListener) {
-        speakerListener = onClickListener;
+    public final void setOnBackClick(View.OnClickListener onClickListener) {
+        backClickListener = onClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1000000L;
         }
@@ -433,8 +433,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     @Override
-    public final void setOnMicClick(View.OnClickListener onClickListener) {
-        this.micListener = onClickListener;
+    public final void setOnMediaEncryptionClick(View.OnClickListener onClickListener) {
+        this.mediaEncryptionClickListener = onClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -461,8 +461,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     @Override
-    public final void setOnAcceptClick(View.OnClickListener onClickListener) {
-        this.acceptListener = onClickListener;
+    public final void setOnCallQualityClick(View.OnClickListener onClickListener) {
+        this.callQualityClickListener = onClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4000000L;
         }
@@ -471,8 +471,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     @Override
-    public final void setOnEndCallClick(View.OnClickListener onClickListener) {
-        this.endCallListener = onClickListener;
+    public final void setOnSpeakerClick(View.OnClickListener onClickListener) {
+        this.speakerClickListener = onClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x8000000L;
         }
@@ -481,8 +481,8 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     @Override
-    public final void setCallHandler(CallModel callModel) {
-        this.callHandler = callModel;
+    public final void setCallModel(CallModel callModel) {
+        this.callModel = callModel;
         synchronized (this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -505,7 +505,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
     }
 
     /**
-     * Source 1 is mCallback1 on muteArea and calls onMuteAreaClick. Source 2 is mCallback2 on
+     * Source 1 is remoteVideoCallback on remoteVideoView and calls onRemoteVideoClick. Source 2 is endCallCallback on
      * endCallButton and calls onEndCallButtonClick. Any other id, or a null view model, does
      * nothing. The view model is read at click time, so replacing it needs no new listener.
      */
@@ -524,7 +524,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
         }
         CallViewModel viewModel = this.callViewModel;
         if (viewModel != null) {
-            viewModel.onMuteAreaClick();
+            viewModel.onRemoteVideoClick();
         }
     }
 
@@ -547,14 +547,12 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             dirtyFlagsHigh = this.mDirtyFlagsHigh;
             this.mDirtyFlagsHigh = 0L;
         }
-        View.OnClickListener micClickListener = this.micListener;
-        View.OnClickListener speakerClickListener = this.speakerListener;
-        View.OnClickListener acceptClickListener = this.acceptListener;
-        View.OnClickListener endCallClickListener = this.endCallListener;
-        CallModel callModel = this.callHandler;
+        View.OnClickListener mediaEncryptionClickListener = this.mediaEncryptionClickListener;
+        View.OnClickListener backClickListener = this.backClickListener;
+        View.OnClickListener callQualityClickListener = this.callQualityClickListener;
+        View.OnClickListener speakerClickListener = this.speakerClickListener;
+        CallModel callModel = this.callModel;
         CallViewModel callViewModel = this.callViewModel;
-        // Visibility values used throughout are View constants: 0 VISIBLE, 4 INVISIBLE, 8 GONE.
-        int gone = 8;
         Boolean pausedByRemoteValue = null;
         boolean showRemoteVideo;
         float callQuality;
@@ -631,9 +629,9 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                     }
                 }
                 if (pipMode) {
-                    previewContainerVisibility = 8;
+                    previewContainerVisibility = View.GONE;
                 } else {
-                    previewContainerVisibility = 0;
+                    previewContainerVisibility = View.VISIBLE;
                 }
                 View view = previewView;
                 previewMaxSize = pipMode ? view.getResources().getDimension(net.elangapp.phone.R.dimen.call_video_preview_pip_max_size)
@@ -747,9 +745,9 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                     dirtyFlags |= hideTitle ? 4611686018427387904L : 2305843009213693952L;
                 }
                 if (hideTitle) {
-                    titleVisibility = 8;
+                    titleVisibility = View.GONE;
                 } else {
-                    titleVisibility = 0;
+                    titleVisibility = View.VISIBLE;
                 }
             } else {
                 titleVisibility = 0;
@@ -842,7 +840,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 }
                 updateLiveDataRegistration(18, showGroupViewData);
                 boolean showGroupView = BindingUtils.safeUnbox(showGroupViewData != null ? (Boolean) showGroupViewData.getValue() : null);
-                groupViewVisibility = showGroupView ? 0 : 8;
+                groupViewVisibility = showGroupView ? View.VISIBLE : View.GONE;
                 dirtyFlags = groupViewDirty != 0L ? dirtyFlags | (showGroupView ? 4503599627370496L : 2251799813685248L) : dirtyFlags;
             } else {
                 groupViewVisibility = 0;
@@ -935,7 +933,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             if (lowQualityDirty != 0L) {
                 dirtyFlagsHigh |= mediumQuality != 0 ? 4096L : 2048L;
             }
-            ImageView view = acceptButton;
+            ImageView view = callQualityIcon;
             int colorId;
             if (mediumQuality != 0) {
                 colorId = net.elangapp.phone.R.color.orange_warning_600;
@@ -1028,12 +1026,12 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
         }
         if ((dirtyFlags & 0x60000010L) != 0L) {
             if (highQuality != 0) {
-                qualityTint = BindingUtils.getColorFromResource(acceptButton, net.elangapp.phone.R.color.bc_white);
+                qualityTint = BindingUtils.getColorFromResource(callQualityIcon, net.elangapp.phone.R.color.bc_white);
             }
         } else {
             qualityTint = 0;
         }
-        int statusLabelVisibility;
+        int infoGroupVisibility;
         if ((dirtyFlags & 0x60184042L) != 0L) {
             // From here on pipMode is also set in full screen.
             if (fullScreen) {
@@ -1053,14 +1051,14 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 dirtyFlagsHigh = pipMode ? dirtyFlagsHigh | 0x400L : dirtyFlagsHigh | 0x200L;
             }
             if ((dirtyFlags & 0x60004002L) != 0L) {
-                // INVISIBLE (4) instead of GONE keeps the status label's space in the layout while
+                // INVISIBLE (4) instead of GONE keeps the info group's space in the layout while
                 // pipMode or full screen hides it.
-                statusLabelVisibility = pipMode ? 4 : 0;
+                infoGroupVisibility = pipMode ? View.INVISIBLE : View.VISIBLE;
             } else {
-                statusLabelVisibility = 0;
+                infoGroupVisibility = 0;
             }
         } else {
-            statusLabelVisibility = 0;
+            infoGroupVisibility = 0;
             pipMode = false;
         }
         boolean zeroMargins;
@@ -1114,15 +1112,15 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 }
             }
         }
-        long controlsRowDirty = dirtyFlags & 0x60184002L;
+        long chronometerDirty = dirtyFlags & 0x60184002L;
         boolean pipFullScreenOrPaused;
-        if (controlsRowDirty != 0L) {
+        if (chronometerDirty != 0L) {
             if (pipMode) {
                 pipFullScreenOrPaused = true;
             } else {
                 pipFullScreenOrPaused = pausedByUser;
             }
-            if (controlsRowDirty != 0L) {
+            if (chronometerDirty != 0L) {
                 if (pipFullScreenOrPaused) {
                     dirtyFlagsHigh |= 4L;
                 } else {
@@ -1171,7 +1169,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 }
                 dirtyFlagsHigh |= marginFlags;
             }
-            remoteVideoBottomMargin = muteArea.getResources()
+            remoteVideoBottomMargin = remoteVideoView.getResources()
                     .getDimension(!zeroMargins ? net.elangapp.phone.R.dimen.call_main_actions_menu_margin
                     : net.elangapp.phone.R.dimen.zero);
             View view = previewContainer;
@@ -1196,7 +1194,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 dimenId1 = net.elangapp.phone.R.dimen.call_main_actions_menu_margin;
             }
             previewBottomMargin = resources1.getDimension(dimenId1);
-            View view2 = muteArea;
+            View view2 = remoteVideoView;
             Resources resources2;
             int dimenId2;
             if (zeroMargins) {
@@ -1283,29 +1281,29 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 }
             }
         }
-        long controlsRowVisibilityDirty = dirtyFlags & 0x60184002L;
-        int controlsRowVisibility;
-        if (controlsRowVisibilityDirty != 0L) {
-            boolean hideControlsRow;
+        long chronometerVisibilityDirty = dirtyFlags & 0x60184002L;
+        int chronometerVisibility;
+        if (chronometerVisibilityDirty != 0L) {
+            boolean hideChronometer;
             if (pipFullScreenOrPaused) {
-                hideControlsRow = true;
+                hideChronometer = true;
             } else {
-                hideControlsRow = pausedByRemote;
+                hideChronometer = pausedByRemote;
             }
-            if (controlsRowVisibilityDirty != 0L) {
-                if (hideControlsRow) {
+            if (chronometerVisibilityDirty != 0L) {
+                if (hideChronometer) {
                     dirtyFlags |= 0x100000000L;
                 } else {
                     dirtyFlags |= 0x80000000L;
                 }
             }
-            if (hideControlsRow) {
-                controlsRowVisibility = 8;
+            if (hideChronometer) {
+                chronometerVisibility = View.GONE;
             } else {
-                controlsRowVisibility = 0;
+                chronometerVisibility = View.VISIBLE;
             }
         } else {
-            controlsRowVisibility = 0;
+            chronometerVisibility = 0;
         }
         long endCallVisibilityDirty = dirtyFlags & 0x60014082L;
         int endCallVisibility;
@@ -1316,7 +1314,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             if (endCallVisibilityDirty != 0L) {
                 dirtyFlagsHigh |= callEnabled ? 268435456L : 134217728L;
             }
-            endCallVisibility = callEnabled ? 0 : 8;
+            endCallVisibility = callEnabled ? View.VISIBLE : View.GONE;
         } else {
             endCallVisibility = 0;
         }
@@ -1346,9 +1344,9 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
                 dirtyFlags |= pausedByRemote ? 17592186044416L : 8796093022208L;
             }
             if ((dirtyFlags & 0x60180000L) != 0L && !pausedByRemote) {
-                pausedLabelVisibility = 8;
+                pausedLabelVisibility = View.GONE;
             } else {
-                pausedLabelVisibility = 0;
+                pausedLabelVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x4000000000000L) != 0L || (dirtyFlagsHigh & 0x4040000L) != 0L) {
                 notPaused = !pausedByRemote;
@@ -1357,16 +1355,16 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             }
         }
         int statusIconVisibility;
-        int acceptButtonVisibility;
+        int callQualityIconVisibility;
         if ((dirtyFlags & 0x60184002L) != 0L) {
             // The status icon shows only in the standard layout while paused on either side. The
-            // accept button shows only in the standard layout while not paused. In full screen or
+            // call quality icon shows only in the standard layout while not paused. In full screen or
             // pipMode both are GONE.
-            statusIconVisibility = (!standardLayout ? false : pausedByRemote) ? 0 : 8;
-            acceptButtonVisibility = (standardLayout ? notPaused : false) ? 0 : 8;
+            statusIconVisibility = (!standardLayout ? false : pausedByRemote) ? View.VISIBLE : View.GONE;
+            callQualityIconVisibility = (standardLayout ? notPaused : false) ? View.VISIBLE : View.GONE;
         } else {
             statusIconVisibility = 0;
-            acceptButtonVisibility = 0;
+            callQualityIconVisibility = 0;
         }
         long previewVisibilityDirty = dirtyFlags & 0x60190000L;
         int previewVisibility;
@@ -1380,7 +1378,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             if (previewVisibilityDirty != 0L) {
                 dirtyFlags |= showPreview ? 1152921504606846976L : 576460752303423488L;
             }
-            previewVisibility = showPreview ? 0 : 8;
+            previewVisibility = showPreview ? View.VISIBLE : View.GONE;
         } else {
             previewVisibility = 0;
         }
@@ -1396,7 +1394,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             if (remoteVideoVisibilityDirty != 0L) {
                 dirtyFlags |= notPaused ? 4398046511104L : 2199023255552L;
             }
-            remoteVideoVisibility = notPaused ? 0 : gone;
+            remoteVideoVisibility = notPaused ? View.VISIBLE : View.GONE;
         } else {
             remoteVideoVisibility = 0;
         }
@@ -1407,42 +1405,42 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             BindingAdapters.setText(this.titleLabel, titleText);
         }
         if ((dirtyFlags & 0x60004042L) != 0L) {
-            ViewUtils.setBottomMargin(this.statsInclude.root, rootBottomMargin);
+            ViewUtils.setBottomMargin(this.avatarInclude.root, rootBottomMargin);
             ViewUtils.setBottomMargin(previewView, previewBottomMargin);
             ViewUtils.setBottomMargin(previewContainer, previewContainerBottomMargin);
-            ViewUtils.setBottomMargin(muteArea, remoteVideoBottomMargin);
-            ViewUtils.setTopMargin(muteArea, remoteVideoTopMargin);
+            ViewUtils.setBottomMargin(remoteVideoView, remoteVideoBottomMargin);
+            ViewUtils.setTopMargin(remoteVideoView, remoteVideoTopMargin);
         }
         if ((dirtyFlags & 0x60000001L) != 0L) {
-            this.statsInclude.setModel(avatarModel);
+            this.avatarInclude.setModel(avatarModel);
         }
         // Each listener is applied only for its own setter bit plus the full rebind bit, for
-        // example 0x41000000 for the speaker. So a new view model does not reapply it.
+        // example 0x41000000 for the back button. So a new view model does not reapply it.
         if ((dirtyFlags & 0x41000000L) != 0L) {
-            this.speakerView.setOnClickListener(speakerClickListener);
+            this.backButton.setOnClickListener(backClickListener);
         }
         if ((dirtyFlags & 0x60000000L) != 0L) {
             this.actionsInclude.setViewModel(callViewModel);
-            this.micInclude.setViewModel(callViewModel);
-            this.videoInclude.setViewModel(callViewModel);
-            this.videoInclude.setVideoTextureModel(videoTextureModel);
-            this.callHandlerInclude.setViewModel(callViewModel);
-            this.remoteVideoInclude.setViewModel(callViewModel);
-            this.remoteVideoInclude.setRemoteVideoModel(remoteVideoModel);
+            this.mediaEncryptionInfoInclude.setViewModel(callViewModel);
+            this.mediaEncryptionStatsInclude.setViewModel(callViewModel);
+            this.mediaEncryptionStatsInclude.setVideoTextureModel(videoTextureModel);
+            this.numpadInclude.setViewModel(callViewModel);
+            this.callStatsInclude.setViewModel(callViewModel);
+            this.callStatsInclude.setRemoteVideoModel(remoteVideoModel);
         }
         if ((dirtyFlags & 0x48000000L) != 0L) {
-            this.actionsInclude.setClickListener(endCallClickListener);
+            this.actionsInclude.setClickListener(speakerClickListener);
         }
         if ((dirtyFlags & 0x40400000L) != 0L) {
-            this.micInclude.setMicClickListener(micClickListener);
+            this.mediaEncryptionInfoInclude.setClickListener(mediaEncryptionClickListener);
         }
         if ((dirtyFlags & 0x50000000L) != 0L) {
-            this.callHandlerInclude.setCallModel(callModel);
+            this.numpadInclude.setCallModel(callModel);
         }
         if ((dirtyFlags & 0x60184002L) != 0L) {
-            this.callControlsRow.setVisibility(controlsRowVisibility);
+            this.chronometer.setVisibility(chronometerVisibility);
             this.statusIcon.setVisibility(statusIconVisibility);
-            this.acceptButton.setVisibility(acceptButtonVisibility);
+            this.callQualityIcon.setVisibility(callQualityIconVisibility);
         }
         // Both the caller name and the subtitle show displayName.
         if ((dirtyFlags & 0x60001000L) != 0L) {
@@ -1450,7 +1448,7 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
             BindingAdapters.setText(this.callerSubtitle, displayName);
         }
         if ((dirtyFlags & 0x60004002L) != 0L) {
-            this.statusLabel.setVisibility(statusLabelVisibility);
+            this.infoGroup.setVisibility(infoGroupVisibility);
         }
         if ((dirtyFlags & 0x60190000L) != 0L) {
             this.previewView.setVisibility(previewVisibility);
@@ -1470,31 +1468,31 @@ public final class CallControlsBinding2 extends CallBindingBase implements CallA
         if ((dirtyFlags & 0x60040000L) != 0L) {
             this.groupView.setVisibility(groupViewVisibility);
         }
-        // mCallback1 and mCallback2 never change, so they are attached only on a full rebind.
+        // remoteVideoCallback and endCallCallback never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x40000000L) != 0L) {
-            this.muteArea.setOnClickListener(this.mCallback1);
-            this.endCallButton.setOnClickListener(this.mCallback2);
+            this.remoteVideoView.setOnClickListener(this.remoteVideoCallback);
+            this.endCallButton.setOnClickListener(this.endCallCallback);
         }
         if ((dirtyFlags & 0x60180004L) != 0L) {
-            this.muteArea.setVisibility(remoteVideoVisibility);
+            this.remoteVideoView.setVisibility(remoteVideoVisibility);
         }
         if ((dirtyFlags & 0x44000000L) != 0L) {
-            this.acceptButton.setOnClickListener(acceptClickListener);
+            this.callQualityIcon.setOnClickListener(callQualityClickListener);
         }
         if ((dirtyFlags & 0x60000008L) != 0L) {
-            ViewUtils.setImageResource(this.acceptButton, qualityIcon);
+            ViewUtils.setImageResource(this.callQualityIcon, qualityIcon);
         }
         if ((dirtyFlags & 0x60000010L) != 0L && BindingUtils.SDK_INT >= 21) {
-            this.acceptButton.setImageTintList(ColorStateList.valueOf(qualityTint));
+            this.callQualityIcon.setImageTintList(ColorStateList.valueOf(qualityTint));
         }
         if ((dirtyFlags & 0x60014082L) != 0L) {
             this.endCallButton.setVisibility(endCallVisibility);
         }
-        this.statsInclude.executePendingBindings();
-        this.micInclude.executePendingBindings();
+        this.avatarInclude.executePendingBindings();
+        this.mediaEncryptionInfoInclude.executePendingBindings();
         this.actionsInclude.executePendingBindings();
-        this.callHandlerInclude.executePendingBindings();
-        this.videoInclude.executePendingBindings();
-        this.remoteVideoInclude.executePendingBindings();
+        this.numpadInclude.executePendingBindings();
+        this.mediaEncryptionStatsInclude.executePendingBindings();
+        this.callStatsInclude.executePendingBindings();
     }
 }
