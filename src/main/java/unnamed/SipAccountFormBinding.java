@@ -185,146 +185,146 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         View.OnClickListener saveListener = actionClickListener;
         View.OnClickListener cancelListener = backClickListener;
         ThirdPartySipAccountLoginViewModel viewModel = this.viewModel;
-        String displayName;
-        String proxyPrefixText;
+        String extension;
+        String tenantServerLabel;
         int transportCaretContainerVisibility;
-        String proxy;
-        String transport;
+        String domain;
+        String authenticationId;
         Drawable transportCaretDrawable;
         int passwordInputType;
         boolean connectionEnabled;
-        int proxyPrefixVisibility;
-        String authId;
+        int tenantServerVisibility;
+        String displayName;
         boolean sipEnabled;
         Boolean sipEnabledValue;
-        String domain;
-        Drawable passwordEyeDrawable;
-        String extension;
-        ObservableValue sipEnabledField;
         String tenant;
+        Drawable passwordEyeDrawable;
+        String outboundProxy;
+        ObservableValue sipEnabledField;
         String password;
+        String proxy;
         // 0x19fff covers the field bits 0x1 to 0x1000, the view model and the full rebind. A pass
         // caused only by a new click listener skips all field reads.
         if ((dirtyFlags & 0x19fffL) != 0L) {
             // Each field mask is its own bit plus 0x8000 and 0x10000. A new view model or a full
             // rebind re-reads every field and moves its observer registration.
             if ((dirtyFlags & 0x18001L) != 0L) {
-                ObservableValue extensionField;
+                ObservableValue outboundProxyField;
                 if (viewModel != null) {
-                    extensionField = viewModel.outboundProxy;
+                    outboundProxyField = viewModel.outboundProxy;
                 } else {
-                    extensionField = null;
+                    outboundProxyField = null;
                 }
                 // Registering with a null field drops the observer held for id 0. This is what a
                 // view model change relies on to stop watching the old one.
-                updateLiveDataRegistration(0, extensionField);
-                if (extensionField != null) {
-                    extension = (String) extensionField.getValue();
+                updateLiveDataRegistration(0, outboundProxyField);
+                if (outboundProxyField != null) {
+                    outboundProxy = (String) outboundProxyField.getValue();
                 } else {
-                    extension = null;
+                    outboundProxy = null;
                 }
             } else {
-                extension = null;
+                outboundProxy = null;
             }
             if ((dirtyFlags & 0x18002L) != 0L) {
-                ObservableValue transportField;
+                ObservableValue authenticationIdField;
                 if (viewModel != null) {
-                    transportField = viewModel.authenticationId;
+                    authenticationIdField = viewModel.authenticationId;
                 } else {
-                    transportField = null;
+                    authenticationIdField = null;
                 }
-                updateLiveDataRegistration(1, transportField);
-                if (transportField != null) {
-                    transport = (String) transportField.getValue();
+                updateLiveDataRegistration(1, authenticationIdField);
+                if (authenticationIdField != null) {
+                    authenticationId = (String) authenticationIdField.getValue();
                 } else {
-                    transport = null;
+                    authenticationId = null;
                 }
             } else {
-                transport = null;
+                authenticationId = null;
             }
             if ((dirtyFlags & 0x18004L) != 0L) {
-                ObservableValue passwordField;
-                if (viewModel != null) {
-                    passwordField = viewModel.proxy;
-                } else {
-                    passwordField = null;
-                }
-                updateLiveDataRegistration(2, passwordField);
-                if (passwordField != null) {
-                    password = (String) passwordField.getValue();
-                } else {
-                    password = null;
-                }
-            } else {
-                password = null;
-            }
-            if ((dirtyFlags & 0x18008L) != 0L) {
-                ObservableValue authIdField;
-                if (viewModel != null) {
-                    authIdField = viewModel.displayName;
-                } else {
-                    authIdField = null;
-                }
-                updateLiveDataRegistration(3, authIdField);
-                if (authIdField != null) {
-                    authId = (String) authIdField.getValue();
-                } else {
-                    authId = null;
-                }
-            } else {
-                authId = null;
-            }
-            long proxyFlags = dirtyFlags & 0x18010L;
-            if (proxyFlags != 0L) {
                 ObservableValue proxyField;
                 if (viewModel != null) {
-                    proxyField = viewModel.domain;
+                    proxyField = viewModel.proxy;
                 } else {
                     proxyField = null;
                 }
-                updateLiveDataRegistration(4, proxyField);
+                updateLiveDataRegistration(2, proxyField);
                 if (proxyField != null) {
                     proxy = (String) proxyField.getValue();
                 } else {
                     proxy = null;
                 }
-                int proxyLength = proxy != null ? proxy.length() : 0;
-                // Concatenation turns a null proxy into the text "null". That label is then made
-                // invisible because the length counts as 0.
-                proxyPrefixText = tenantServerText.getResources().getString(net.elangapp.phone.R.string.elang_tenant_server_prefix) + " " + proxy;
-                boolean hasProxy = proxyLength > 0;
-                if (proxyFlags != 0L) {
-                    // Branch bits are set only in the local copy. They steer later steps in this
-                    // same pass and are never stored back.
-                    dirtyFlags |= hasProxy ? 1073741824L : 536870912L;
-                }
-                if (!hasProxy) {
-                    // 4 is View.INVISIBLE: an empty proxy hides the prefix but keeps its space in
-                    // the layout.
-                    proxyPrefixVisibility = 4;
+            } else {
+                proxy = null;
+            }
+            if ((dirtyFlags & 0x18008L) != 0L) {
+                ObservableValue displayNameField;
+                if (viewModel != null) {
+                    displayNameField = viewModel.displayName;
                 } else {
-                    proxyPrefixVisibility = 0;
+                    displayNameField = null;
+                }
+                updateLiveDataRegistration(3, displayNameField);
+                if (displayNameField != null) {
+                    displayName = (String) displayNameField.getValue();
+                } else {
+                    displayName = null;
                 }
             } else {
-                proxyPrefixText = null;
-                proxy = null;
-                proxyPrefixVisibility = 0;
+                displayName = null;
             }
-            if ((dirtyFlags & 0x18020L) != 0L) {
+            long domainFlags = dirtyFlags & 0x18010L;
+            if (domainFlags != 0L) {
                 ObservableValue domainField;
                 if (viewModel != null) {
-                    domainField = viewModel.tenant;
+                    domainField = viewModel.domain;
                 } else {
                     domainField = null;
                 }
-                updateLiveDataRegistration(5, domainField);
+                updateLiveDataRegistration(4, domainField);
                 if (domainField != null) {
                     domain = (String) domainField.getValue();
                 } else {
                     domain = null;
                 }
+                int domainLength = domain != null ? domain.length() : 0;
+                // Concatenation turns a null domain into the text "null". That label is then made
+                // invisible because the length counts as 0.
+                tenantServerLabel = tenantServerText.getResources().getString(net.elangapp.phone.R.string.elang_tenant_server_prefix) + " " + domain;
+                boolean hasDomain = domainLength > 0;
+                if (domainFlags != 0L) {
+                    // Branch bits are set only in the local copy. They steer later steps in this
+                    // same pass and are never stored back.
+                    dirtyFlags |= hasDomain ? 1073741824L : 536870912L;
+                }
+                if (!hasDomain) {
+                    // 4 is View.INVISIBLE: an empty domain hides the prefix but keeps its space in
+                    // the layout.
+                    tenantServerVisibility = 4;
+                } else {
+                    tenantServerVisibility = 0;
+                }
             } else {
+                tenantServerLabel = null;
                 domain = null;
+                tenantServerVisibility = 0;
+            }
+            if ((dirtyFlags & 0x18020L) != 0L) {
+                ObservableValue tenantField;
+                if (viewModel != null) {
+                    tenantField = viewModel.tenant;
+                } else {
+                    tenantField = null;
+                }
+                updateLiveDataRegistration(5, tenantField);
+                if (tenantField != null) {
+                    tenant = (String) tenantField.getValue();
+                } else {
+                    tenant = null;
+                }
+            } else {
+                tenant = null;
             }
             long transportExpandedFlags = dirtyFlags & 0x18040L;
             if (transportExpandedFlags != 0L) {
@@ -350,20 +350,20 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
                 transportCaretContainerVisibility = 0;
             }
             if ((dirtyFlags & 0x18080L) != 0L) {
-                ObservableValue displayNameField;
+                ObservableValue extensionField;
                 if (viewModel != null) {
-                    displayNameField = viewModel.extension;
+                    extensionField = viewModel.extension;
                 } else {
-                    displayNameField = null;
+                    extensionField = null;
                 }
-                updateLiveDataRegistration(7, displayNameField);
-                if (displayNameField != null) {
-                    displayName = (String) displayNameField.getValue();
+                updateLiveDataRegistration(7, extensionField);
+                if (extensionField != null) {
+                    extension = (String) extensionField.getValue();
                 } else {
-                    displayName = null;
+                    extension = null;
                 }
             } else {
-                displayName = null;
+                extension = null;
             }
             long passwordVisibleFlags = dirtyFlags & 0x18100L;
             if (passwordVisibleFlags != 0L) {
@@ -428,20 +428,20 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
                 sipEnabled = false;
             }
             if ((dirtyFlags & 0x18800L) != 0L) {
-                ObservableValue tenantField;
+                ObservableValue passwordField;
                 if (viewModel != null) {
-                    tenantField = viewModel.password;
+                    passwordField = viewModel.password;
                 } else {
-                    tenantField = null;
+                    passwordField = null;
                 }
-                updateLiveDataRegistration(11, tenantField);
-                if (tenantField != null) {
-                    tenant = (String) tenantField.getValue();
+                updateLiveDataRegistration(11, passwordField);
+                if (passwordField != null) {
+                    password = (String) passwordField.getValue();
                 } else {
-                    tenant = null;
+                    password = null;
                 }
             } else {
-                tenant = null;
+                password = null;
             }
             // 0x19600 adds the connectionEnabled bit 0x1000 to the progress mask, because the edit
             // state depends on all three booleans.
@@ -466,21 +466,21 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
                 connectionEnabled = false;
             }
         } else {
-            proxyPrefixVisibility = 0;
+            tenantServerVisibility = 0;
             transportCaretDrawable = null;
             transportCaretContainerVisibility = 0;
-            tenant = null;
-            passwordEyeDrawable = null;
-            proxyPrefixText = null;
             password = null;
-            extension = null;
-            transport = null;
-            authId = null;
-            passwordInputType = 0;
+            passwordEyeDrawable = null;
+            tenantServerLabel = null;
             proxy = null;
-            connectionEnabled = false;
+            outboundProxy = null;
+            authenticationId = null;
             displayName = null;
+            passwordInputType = 0;
             domain = null;
+            connectionEnabled = false;
+            extension = null;
+            tenant = null;
             sipEnabledField = null;
             sipEnabledValue = null;
             sipEnabled = false;
@@ -589,7 +589,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             this.expandableGroup.setVisibility(transportCaretContainerVisibility);
         }
         if ((dirtyFlags & 0x18002L) != 0L) {
-            BindingAdapters.setText(this.authenticationIdInput, transport);
+            BindingAdapters.setText(this.authenticationIdInput, authenticationId);
         }
         // The cancel and save listeners use separate bits (0x4000 and 0x2000), so replacing one
         // listener does not rebind any field.
@@ -597,12 +597,12 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             this.backButton.setOnClickListener(cancelListener);
         }
         if ((dirtyFlags & 0x18008L) != 0L) {
-            BindingAdapters.setText(this.displayNameInput, authId);
+            BindingAdapters.setText(this.displayNameInput, displayName);
         }
         if ((dirtyFlags & 0x18010L) != 0L) {
-            BindingAdapters.setText(this.domainInput, proxy);
-            BindingAdapters.setText(this.tenantServerText, proxyPrefixText);
-            this.tenantServerText.setVisibility(proxyPrefixVisibility);
+            BindingAdapters.setText(this.domainInput, domain);
+            BindingAdapters.setText(this.tenantServerText, tenantServerLabel);
+            this.tenantServerText.setVisibility(tenantServerVisibility);
         }
         if ((dirtyFlags & 0x18100L) != 0L) {
             this.passwordToggle.setImageDrawable(passwordEyeDrawable);
@@ -616,22 +616,22 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             this.operationProgressBinding.setInProgress(showProgress);
         }
         if ((dirtyFlags & 0x18004L) != 0L) {
-            BindingAdapters.setText(this.proxyInput, password);
+            BindingAdapters.setText(this.proxyInput, proxy);
         }
         if ((dirtyFlags & 0x12000L) != 0L) {
             this.actionButton.setOnClickListener(saveListener);
         }
         if ((dirtyFlags & 0x18800L) != 0L) {
-            BindingAdapters.setText(this.passwordInput, tenant);
+            BindingAdapters.setText(this.passwordInput, password);
         }
         if ((dirtyFlags & 0x18001L) != 0L) {
-            BindingAdapters.setText(this.outboundProxyInput, extension);
+            BindingAdapters.setText(this.outboundProxyInput, outboundProxy);
         }
         if ((dirtyFlags & 0x18020L) != 0L) {
-            BindingAdapters.setText(this.tenantInput, domain);
+            BindingAdapters.setText(this.tenantInput, tenant);
         }
         if ((dirtyFlags & 0x18080L) != 0L) {
-            BindingAdapters.setText(this.extensionInput, displayName);
+            BindingAdapters.setText(this.extensionInput, extension);
         }
         // Runs the included layout's pending bindings in the same pass, so the progress state set
         // above shows up at once.
