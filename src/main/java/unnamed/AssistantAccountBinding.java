@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -284,7 +285,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
           dirtyFlags |= domainNotEmpty ? 536870912L : 268435456L;
         }
         // 4 is View.INVISIBLE, so the text stays hidden but its space is kept.
-        tenantServerVisibility = domainNotEmpty ? 0 : 4;
+        tenantServerVisibility = domainNotEmpty ? View.VISIBLE : View.INVISIBLE;
       } else {
         tenantServerLabel = null;
         domainValue = null;
@@ -308,7 +309,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         caretDrawable = ResourceLoader.getDrawable(expandToggle.getContext(),
             isExpanded ? net.elangapp.phone.R.drawable.caret_up : net.elangapp.phone.R.drawable.caret_down);
         // 0 is VISIBLE and 8 is GONE, so a collapsed group takes no space.
-        groupVisibility = isExpanded ? 0 : 8;
+        groupVisibility = isExpanded ? View.VISIBLE : View.GONE;
       } else {
         caretDrawable = null;
         groupVisibility = 0;
@@ -330,7 +331,9 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         // 145 = TYPE_CLASS_TEXT (1) | VISIBLE_PASSWORD variation (144). 129 = 1 | PASSWORD
         // variation (128).
-        passwordInputType = isPasswordShown ? 145 : 129;
+        passwordInputType = isPasswordShown
+            ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
         Context context = passwordToggle.getContext();
         passwordToggleDrawable = ResourceLoader.getDrawable(context,
             isPasswordShown ? net.elangapp.phone.R.drawable.eye_slash : net.elangapp.phone.R.drawable.eye);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -301,9 +302,9 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
                 if (!hasDomain) {
                     // 4 is View.INVISIBLE: an empty domain hides the prefix but keeps its space in
                     // the layout.
-                    tenantServerVisibility = 4;
+                    tenantServerVisibility = View.INVISIBLE;
                 } else {
-                    tenantServerVisibility = 0;
+                    tenantServerVisibility = View.VISIBLE;
                 }
             } else {
                 tenantServerLabel = null;
@@ -344,7 +345,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE. The container takes no space while the
                 // transport list is collapsed.
-                transportCaretContainerVisibility = transportExpanded ? 0 : 8;
+                transportCaretContainerVisibility = transportExpanded ? View.VISIBLE : View.GONE;
             } else {
                 transportCaretDrawable = null;
                 transportCaretContainerVisibility = 0;
@@ -381,9 +382,9 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
                 if (passwordVisible) {
                     // 145 is text class plus the visible-password variation and 129 is text class
                     // plus the password variation. Both keep autocorrect off.
-                    passwordInputType = 145;
+                    passwordInputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
                 } else {
-                    passwordInputType = 129;
+                    passwordInputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
                 }
                 Context context;
                 int drawableId;
