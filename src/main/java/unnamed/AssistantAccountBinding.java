@@ -60,12 +60,12 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
 
   /**
    * Each listener's first argument is the sourceId that onCallAction switches on: submit 3,
-   * transport 4, passwordToggle 1, extension 2.
+   * expand 4, passwordToggle 1, login 2.
    */
   public final ClickCallback submitCallback;
-  public final ClickCallback transportCallback;
+  public final ClickCallback expandCallback;
   public final ClickCallback passwordToggleCallback;
-  public final ClickCallback extensionCallback;
+  public final ClickCallback loginCallback;
 
   static {
     // The included progress layout fills slot 21 and hangs off root index 0.
@@ -155,9 +155,9 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
     root.setTag(net.elangapp.phone.R.id.dataBinding, this);
 
     submitCallback = new ClickCallback(3, 0, this);
-    transportCallback = new ClickCallback(4, 0, this);
+    expandCallback = new ClickCallback(4, 0, this);
     passwordToggleCallback = new ClickCallback(1, 0, this);
-    extensionCallback = new ClickCallback(2, 0, this);
+    loginCallback = new ClickCallback(2, 0, this);
     // Must run after operationInProgressBinding is assigned, because invalidateAll also
     // invalidates it.
     invalidateAll();
@@ -452,7 +452,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
     }
     // One-time wiring, done only on a full rebind. The "*" suffix marks required labels.
     if ((dirtyFlags & 0x8000L) != 0L) {
-      expandToggle.setOnClickListener(transportCallback);
+      expandToggle.setOnClickListener(expandCallback);
       BindingAdapters.setTextWatcher(authenticationIdInput, sipAddressWatcher);
       BindingAdapters.setTextWatcher(displayNameInput, usernameWatcher);
       BindingAdapters.setTextWatcher(domainInput, domainWatcher);
@@ -468,7 +468,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
       BindingAdapters.setTextWatcher(tenantInput, outboundProxyWatcher);
       BindingAdapters.setText(tenantLabel,
           tenantLabel.getResources().getString(net.elangapp.phone.R.string.elang_tenant) + "*");
-      thirdPartyLoginButton.setOnClickListener(extensionCallback);
+      thirdPartyLoginButton.setOnClickListener(loginCallback);
       BindingAdapters.setTextWatcher(extensionInput, proxyWatcher);
       BindingAdapters.setText(extensionLabel,
           extensionLabel.getResources().getString(net.elangapp.phone.R.string.elang_extension) + "*");

@@ -39,7 +39,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
      */
     public long dirtyFlags = -1L;
     public final ClickCallback removeExtensionClickListener;
-    public final ClickCallback passwordToggleClickListener;
+    public final ClickCallback loginClickListener;
     public final ClickCallback eyeClickListener;
     public final ClickCallback caretClickListener;
     public final unnamed.OperationInProgressBinding operationProgressBinding;
@@ -124,9 +124,9 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         // Stores this binding on the root view so it can be found again from that view.
         bindingComponent.setTag(net.elangapp.phone.R.id.dataBinding, this);
         // The first argument is the id that onCallAction switches on. It must match the cases
-        // there: 1 eye, 2 caret, 3 remove extension, 4 password toggle.
+        // there: 1 eye, 2 caret, 3 remove extension, 4 log in.
         this.removeExtensionClickListener = new ClickCallback(3, 0, this);
-        this.passwordToggleClickListener = new ClickCallback(4, 0, this);
+        this.loginClickListener = new ClickCallback(4, 0, this);
         this.eyeClickListener = new ClickCallback(1, 0, this);
         this.caretClickListener = new ClickCallback(2, 0, this);
         // Schedules the first full pass, so every view is set even before a view model is given.
@@ -574,7 +574,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             BindingAdapters.setTextWatcher(this.domainInput, proxyFocusListener);
             BindingAdapters.setText(this.domainLabel, domainLabel.getResources().getString(net.elangapp.phone.R.string.sip_address_domain) + "*");
             this.passwordToggle.setOnClickListener(eyeClickListener);
-            this.submitButton.setOnClickListener(passwordToggleClickListener);
+            this.submitButton.setOnClickListener(loginClickListener);
             BindingAdapters.setTextWatcher(this.proxyInput, passwordFocusListener);
             BindingAdapters.setTextWatcher(this.passwordInput, tenantFocusListener);
             BindingAdapters.setText(this.passwordLabel, passwordLabel.getResources().getString(net.elangapp.phone.R.string.password) + "*");
