@@ -37,21 +37,21 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
    * The watchers are attached only during a full rebind (bit 0x8000), so each one stays on its
    * view for the life of the binding.
    */
-  public final FieldChangeListener sipAddressWatcher = new FieldChangeListener(this, 0);
+  public final FieldChangeListener authenticationIdWatcher = new FieldChangeListener(this, 0);
 
-  public final FieldChangeListener usernameWatcher = new FieldChangeListener(this, 1);
+  public final FieldChangeListener displayNameWatcher = new FieldChangeListener(this, 1);
 
   public final FieldChangeListener domainWatcher = new FieldChangeListener(this, 2);
 
-  public final FieldChangeListener passwordWatcher = new FieldChangeListener(this, 3);
+  public final FieldChangeListener proxyWatcher = new FieldChangeListener(this, 3);
 
-  public final FieldChangeListener tenantWatcher = new FieldChangeListener(this, 4);
+  public final FieldChangeListener passwordWatcher = new FieldChangeListener(this, 4);
 
-  public final FieldChangeListener extensionWatcher = new FieldChangeListener(this, 5);
+  public final FieldChangeListener outboundProxyWatcher = new FieldChangeListener(this, 5);
 
-  public final FieldChangeListener outboundProxyWatcher = new FieldChangeListener(this, 6);
+  public final FieldChangeListener tenantWatcher = new FieldChangeListener(this, 6);
 
-  public final FieldChangeListener proxyWatcher = new FieldChangeListener(this, 7);
+  public final FieldChangeListener extensionWatcher = new FieldChangeListener(this, 7);
 
   // Each bit marks an observable or variable whose bound views need refreshing.
   public long dirtyFlags = -1L;
@@ -453,23 +453,23 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
     // One-time wiring, done only on a full rebind. The "*" suffix marks required labels.
     if ((dirtyFlags & 0x8000L) != 0L) {
       expandToggle.setOnClickListener(expandCallback);
-      BindingAdapters.setTextWatcher(authenticationIdInput, sipAddressWatcher);
-      BindingAdapters.setTextWatcher(displayNameInput, usernameWatcher);
+      BindingAdapters.setTextWatcher(authenticationIdInput, authenticationIdWatcher);
+      BindingAdapters.setTextWatcher(displayNameInput, displayNameWatcher);
       BindingAdapters.setTextWatcher(domainInput, domainWatcher);
       BindingAdapters.setText(domainLabel,
           domainLabel.getResources().getString(net.elangapp.phone.R.string.sip_address_domain) + "*");
       passwordToggle.setOnClickListener(passwordToggleCallback);
       submitButton.setOnClickListener(submitCallback);
-      BindingAdapters.setTextWatcher(proxyInput, passwordWatcher);
-      BindingAdapters.setTextWatcher(passwordInput, tenantWatcher);
+      BindingAdapters.setTextWatcher(proxyInput, proxyWatcher);
+      BindingAdapters.setTextWatcher(passwordInput, passwordWatcher);
       BindingAdapters.setText(passwordLabel,
           passwordLabel.getResources().getString(net.elangapp.phone.R.string.password) + "*");
-      BindingAdapters.setTextWatcher(outboundProxyInput, extensionWatcher);
-      BindingAdapters.setTextWatcher(tenantInput, outboundProxyWatcher);
+      BindingAdapters.setTextWatcher(outboundProxyInput, outboundProxyWatcher);
+      BindingAdapters.setTextWatcher(tenantInput, tenantWatcher);
       BindingAdapters.setText(tenantLabel,
           tenantLabel.getResources().getString(net.elangapp.phone.R.string.elang_tenant) + "*");
       thirdPartyLoginButton.setOnClickListener(loginCallback);
-      BindingAdapters.setTextWatcher(extensionInput, proxyWatcher);
+      BindingAdapters.setTextWatcher(extensionInput, extensionWatcher);
       BindingAdapters.setText(extensionLabel,
           extensionLabel.getResources().getString(net.elangapp.phone.R.string.elang_extension) + "*");
     }

@@ -22,17 +22,17 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(31);
     public static final SparseIntArray viewIdToIndex;
     /**
-     * The index passed to each focus listener tells the shared handler which field it belongs to.
+     * The index passed to each text watcher tells the shared handler which field it belongs to.
      * The indices must stay unique, 0 to 7.
      */
-    public final FieldChangeListener transportFocusListener = new FieldChangeListener(this, 0);
-    public final FieldChangeListener authIdFocusListener = new FieldChangeListener(this, 1);
-    public final FieldChangeListener proxyFocusListener = new FieldChangeListener(this, 2);
-    public final FieldChangeListener passwordFocusListener = new FieldChangeListener(this, 3);
-    public final FieldChangeListener tenantFocusListener = new FieldChangeListener(this, 4);
-    public final FieldChangeListener extensionFocusListener = new FieldChangeListener(this, 5);
-    public final FieldChangeListener domainFocusListener = new FieldChangeListener(this, 6);
-    public final FieldChangeListener displayNameFocusListener = new FieldChangeListener(this, 7);
+    public final FieldChangeListener authenticationIdWatcher = new FieldChangeListener(this, 0);
+    public final FieldChangeListener displayNameWatcher = new FieldChangeListener(this, 1);
+    public final FieldChangeListener domainWatcher = new FieldChangeListener(this, 2);
+    public final FieldChangeListener proxyWatcher = new FieldChangeListener(this, 3);
+    public final FieldChangeListener passwordWatcher = new FieldChangeListener(this, 4);
+    public final FieldChangeListener outboundProxyWatcher = new FieldChangeListener(this, 5);
+    public final FieldChangeListener tenantWatcher = new FieldChangeListener(this, 6);
+    public final FieldChangeListener extensionWatcher = new FieldChangeListener(this, 7);
     /**
      * Starts with every bit set, but the constructor's invalidateAll replaces this with 0x10000
      * before any pass runs.
@@ -565,24 +565,24 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         } else {
             showProgress = false;
         }
-        // Click handlers, focus listeners and the required-field labels marked with "*" do not
+        // Click handlers, text watchers and the required-field labels marked with "*" do not
         // depend on data. They are set only on a full rebind.
         if ((dirtyFlags & 0x10000L) != 0L) {
             this.expandToggle.setOnClickListener(caretClickListener);
-            BindingAdapters.setTextWatcher(this.authenticationIdInput, transportFocusListener);
-            BindingAdapters.setTextWatcher(this.displayNameInput, authIdFocusListener);
-            BindingAdapters.setTextWatcher(this.domainInput, proxyFocusListener);
+            BindingAdapters.setTextWatcher(this.authenticationIdInput, authenticationIdWatcher);
+            BindingAdapters.setTextWatcher(this.displayNameInput, displayNameWatcher);
+            BindingAdapters.setTextWatcher(this.domainInput, domainWatcher);
             BindingAdapters.setText(this.domainLabel, domainLabel.getResources().getString(net.elangapp.phone.R.string.sip_address_domain) + "*");
             this.passwordToggle.setOnClickListener(eyeClickListener);
             this.submitButton.setOnClickListener(loginClickListener);
-            BindingAdapters.setTextWatcher(this.proxyInput, passwordFocusListener);
-            BindingAdapters.setTextWatcher(this.passwordInput, tenantFocusListener);
+            BindingAdapters.setTextWatcher(this.proxyInput, proxyWatcher);
+            BindingAdapters.setTextWatcher(this.passwordInput, passwordWatcher);
             BindingAdapters.setText(this.passwordLabel, passwordLabel.getResources().getString(net.elangapp.phone.R.string.password) + "*");
-            BindingAdapters.setTextWatcher(this.outboundProxyInput, extensionFocusListener);
-            BindingAdapters.setTextWatcher(this.tenantInput, domainFocusListener);
+            BindingAdapters.setTextWatcher(this.outboundProxyInput, outboundProxyWatcher);
+            BindingAdapters.setTextWatcher(this.tenantInput, tenantWatcher);
             BindingAdapters.setText(this.tenantLabel, tenantLabel.getResources().getString(net.elangapp.phone.R.string.elang_tenant) + "*");
             this.thirdPartyLoginButton.setOnClickListener(removeExtensionClickListener);
-            BindingAdapters.setTextWatcher(this.extensionInput, displayNameFocusListener);
+            BindingAdapters.setTextWatcher(this.extensionInput, extensionWatcher);
             BindingAdapters.setText(this.extensionLabel, extensionLabel.getResources().getString(net.elangapp.phone.R.string.elang_extension) + "*");
         }
         if ((dirtyFlags & 0x18040L) != 0L) {
