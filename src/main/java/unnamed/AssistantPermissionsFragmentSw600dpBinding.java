@@ -31,11 +31,11 @@ public final class AssistantPermissionsFragmentSw600dpBinding extends BaseBindin
     }
 
     public AssistantPermissionsFragmentSw600dpBinding(ViewComponent component, View root, int localFieldCount,
-            ImageView readContactsGrantIcon, AppCompatTextView readContactsGrantText, ImageView cameraPictureButton,
+            ImageView readContactsGrantIcon, AppCompatTextView readContactsGrantText, ImageView backButton,
             AppCompatTextView readContactsButton, ImageView accessCameraGrantIcon, AppCompatTextView accessCameraGrantText,
             ImageView cameraPictureGrantIcon, AppCompatTextView cameraPictureGrantText,
             AppCompatTextView accessCameraButton) {
-        super(component, root, localFieldCount, readContactsGrantIcon, readContactsGrantText, cameraPictureButton,
+        super(component, root, localFieldCount, readContactsGrantIcon, readContactsGrantText, backButton,
                 readContactsButton, accessCameraGrantIcon, accessCameraGrantText, cameraPictureGrantIcon,
                 cameraPictureGrantText, accessCameraButton);
     }
@@ -114,7 +114,7 @@ public final class AssistantPermissionsFragmentSw600dpBinding extends BaseBindin
         int visibility = safeUnbox(granted == null ? null : (Boolean) granted.getValue()) ? View.GONE : View.VISIBLE;
         readContactsGrantIcon.setVisibility(visibility);
         readContactsGrantText.setVisibility(visibility);
-        cameraPictureButton.setOnClickListener(mFirstClickListener);
+        backButton.setOnClickListener(mFirstClickListener);
         readContactsButton.setOnClickListener(mSecondClickListener);
         accessCameraButton.setOnClickListener(mThirdClickListener);
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public abstract class BaseBindingImpl extends BindingUtils {
     public final ImageView readContactsGrantIcon;
     public final AppCompatTextView readContactsGrantText;
-    public final ImageView cameraPictureButton;
+    public final ImageView backButton;
     public final AppCompatTextView readContactsButton;
     public final ImageView accessCameraGrantIcon;
     public final AppCompatTextView accessCameraGrantText;
@@ -22,14 +22,14 @@ public abstract class BaseBindingImpl extends BindingUtils {
     public View.OnClickListener mThirdClickListener;
 
     public BaseBindingImpl(ViewComponent component, View root, int localFieldCount,
-            ImageView readContactsGrantIcon, AppCompatTextView readContactsGrantText, ImageView cameraPictureButton,
+            ImageView readContactsGrantIcon, AppCompatTextView readContactsGrantText, ImageView backButton,
             AppCompatTextView readContactsButton, ImageView accessCameraGrantIcon, AppCompatTextView accessCameraGrantText,
             ImageView cameraPictureGrantIcon, AppCompatTextView cameraPictureGrantText,
             AppCompatTextView accessCameraButton) {
         super(localFieldCount, root, component);
         this.readContactsGrantIcon = readContactsGrantIcon;
         this.readContactsGrantText = readContactsGrantText;
-        this.cameraPictureButton = cameraPictureButton;
+        this.backButton = backButton;
         this.readContactsButton = readContactsButton;
         this.accessCameraGrantIcon = accessCameraGrantIcon;
         this.accessCameraGrantText = accessCameraGrantText;

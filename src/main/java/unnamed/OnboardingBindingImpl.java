@@ -31,11 +31,11 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
     }
 
     public OnboardingBindingImpl(ViewComponent bindingComponent, View root, int localFieldCount,
-            ImageView readContactsGrantIcon, AppCompatTextView readContactsGrantText, ImageView cameraPictureButton,
+            ImageView readContactsGrantIcon, AppCompatTextView readContactsGrantText, ImageView backButton,
             AppCompatTextView readContactsButton, ImageView accessCameraGrantIcon, AppCompatTextView accessCameraGrantText,
             ImageView cameraPictureGrantIcon, AppCompatTextView cameraPictureGrantText,
             AppCompatTextView accessCameraButton) {
-        super(bindingComponent, root, localFieldCount, readContactsGrantIcon, readContactsGrantText, cameraPictureButton,
+        super(bindingComponent, root, localFieldCount, readContactsGrantIcon, readContactsGrantText, backButton,
                 readContactsButton, accessCameraGrantIcon, accessCameraGrantText, cameraPictureGrantIcon,
                 cameraPictureGrantText, accessCameraButton);
     }
@@ -62,7 +62,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener cameraPictureOnClick = mFirstClickListener;
+        android.view.View.OnClickListener backOnClick = mFirstClickListener;
         android.view.View.OnClickListener readContactsOnClick = mSecondClickListener;
         android.view.View.OnClickListener accessCameraOnClick = mThirdClickListener;
         OnboardingViewModel viewModel = mViewModel;
@@ -189,7 +189,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
         // 0x800. A new view model does not reapply listeners.
         if ((dirtyFlags & 0x808L) != 0) {
 
-            this.cameraPictureButton.setOnClickListener(cameraPictureOnClick);
+            this.backButton.setOnClickListener(backOnClick);
         }
         if ((dirtyFlags & 0x900L) != 0) {
 

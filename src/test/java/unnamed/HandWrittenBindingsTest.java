@@ -241,7 +241,7 @@ public class HandWrittenBindingsTest {
         AppCoreTest.idle();
         assertEquals("000011", shown(grants));
 
-        screen.cameraPictureButton.performClick();
+        screen.backButton.performClick();
         screen.readContactsButton.performClick();
         screen.accessCameraButton.performClick();
         assertEquals("123", clicks.toString());

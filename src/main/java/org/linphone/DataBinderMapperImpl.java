@@ -1682,7 +1682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           binding.readContactsGrantIcon.setTag(null);
           binding.readContactsGrantText.setTag(null);
-          binding.cameraPictureButton.setTag(null);
+          binding.backButton.setTag(null);
           binding.readContactsButton.setTag(null);
           ((ScrollView) bindings[0]).setTag(null);
           binding.accessCameraGrantIcon.setTag(null);
@@ -1721,7 +1721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           binding.readContactsGrantIcon.setTag(null);
           binding.readContactsGrantText.setTag(null);
-          binding.cameraPictureButton.setTag(null);
+          binding.backButton.setTag(null);
           binding.readContactsButton.setTag(null);
           ((ScrollView) bindings[0]).setTag(null);
           binding.accessCameraButton.setTag(null);
