@@ -13,8 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import org.linphone.LinphoneApplication;
-
 /**
  * Binding for the account assistant form. Bits 0x1 to 0x800 in dirtyFlags are observed fields 0 to
  * 11, 0x1000 is the action listener, 0x2000 the back listener, 0x4000 the view model and 0x8000 a
@@ -188,7 +186,6 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
 
         if (mViewModel != null) {
 
-          final ApplicationCompanion config = LinphoneApplication.Companion;
           // Posted to the dispatcher rather than run inside the click handler.
           AppGlobals.getCoreContext().postOnCoreThread(new ThirdPartyLoginAction(mViewModel, 0));
         }

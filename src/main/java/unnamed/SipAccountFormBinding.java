@@ -6,8 +6,6 @@ import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import org.linphone.LinphoneApplication;
-
 /**
  * Binds the SIP account form. The dirtyFlags bits are: 0x1 to 0x1000 for the thirteen observed
  * fields (local ids 0 to 12, in onFieldChange order), 0x2000 for the save listener, 0x4000 for the
@@ -164,7 +162,6 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             case 4: {
                 ThirdPartySipAccountLoginViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    ApplicationCompanion companion = LinphoneApplication.Companion;
                     // Runs the view model task on the core thread
                     AppGlobals.getCoreContext().postOnCoreThread(new ThirdPartyLoginAction(viewModel, 0));
                 }
