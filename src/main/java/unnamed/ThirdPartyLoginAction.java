@@ -47,14 +47,14 @@ public final class ThirdPartyLoginAction implements Consumer {
                 }
                 return unit;
             case 1:
-                var legacyCore = (Core)o;
-                var legacyViewModel = this.viewModel;
-                if (legacyViewModel.tryLogin(legacyCore, true)) {
-                    legacyViewModel.checkInProgress.setValue(true);
+                var core = (Core)o;
+                var checkedViewModel = this.viewModel;
+                if (checkedViewModel.tryLogin(core, true)) {
+                    checkedViewModel.checkInProgress.setValue(true);
                     // The counter is incremented before posting, so each check carries a new,
                     // higher id. The task runs 15000 ms later on the core thread.
-                    int requestId = ++legacyViewModel.requestCounter;
-                    AppGlobals.getCoreContext().postOnCoreThreadDelayed(new DelayedCheckTask(legacyViewModel, requestId, 5), 15000L);
+                    int requestId = ++checkedViewModel.requestCounter;
+                    AppGlobals.getCoreContext().postOnCoreThreadDelayed(new DelayedCheckTask(checkedViewModel, requestId, 5), 15000L);
                 }
 
                 return unit;
@@ -86,11 +86,11 @@ public final class ThirdPartyLoginAction implements Consumer {
             default:
                 var viewModel2 = this.viewModel;
                 ArrayList transports = viewModel2.availableTransports;
-                String legacyTenant = AppGlobals.getPreferences().getConfig().getString("ui", "elang_last_tenant", "");
+                String lastTenant = AppGlobals.getPreferences().getConfig().getString("ui", "elang_last_tenant", "");
                 // A stored last tenant takes precedence. The configured default domain is used
                 // only when none is stored.
-                if (legacyTenant.length() > 0) {
-                    viewModel2.tenant.setValue(legacyTenant);
+                if (lastTenant.length() > 0) {
+                    viewModel2.tenant.setValue(lastTenant);
                 } else {
                     domainField = viewModel2.domain;
                     String domain = AppGlobals.getPreferences().getConfig().getString("ui", "assistant_third_party_sip_account_domain", "");
