@@ -47,8 +47,8 @@ public final class AssistantPermissionsFragmentSw600dpBinding extends BaseBindin
     }
 
     @Override
-    public void setFirstClickListener(View.OnClickListener listener) {
-        mFirstClickListener = listener;
+    public void setBackClickListener(View.OnClickListener listener) {
+        mBackClickListener = listener;
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public final class AssistantPermissionsFragmentSw600dpBinding extends BaseBindin
     @Override
     public boolean setVariable(int variableId, Object value) {
         if (variableId == 12) {
-            setFirstClickListener((View.OnClickListener) value);
+            setBackClickListener((View.OnClickListener) value);
         } else if (variableId == 72) {
             setSecondClickListener((View.OnClickListener) value);
         } else if (variableId == 173) {
@@ -114,7 +114,7 @@ public final class AssistantPermissionsFragmentSw600dpBinding extends BaseBindin
         int visibility = safeUnbox(granted == null ? null : (Boolean) granted.getValue()) ? View.GONE : View.VISIBLE;
         readContactsGrantIcon.setVisibility(visibility);
         readContactsGrantText.setVisibility(visibility);
-        backButton.setOnClickListener(mFirstClickListener);
+        backButton.setOnClickListener(mBackClickListener);
         readContactsButton.setOnClickListener(mSecondClickListener);
         accessCameraButton.setOnClickListener(mThirdClickListener);
     }

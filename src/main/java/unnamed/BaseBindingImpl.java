@@ -17,7 +17,7 @@ public abstract class BaseBindingImpl extends BindingUtils {
     public final AppCompatTextView cameraPictureGrantText;
     public final AppCompatTextView accessCameraButton;
     public OnboardingViewModel mViewModel;
-    public View.OnClickListener mFirstClickListener;
+    public View.OnClickListener mBackClickListener;
     public View.OnClickListener mSecondClickListener;
     public View.OnClickListener mThirdClickListener;
 
@@ -40,7 +40,7 @@ public abstract class BaseBindingImpl extends BindingUtils {
 
     public abstract void setViewModel(OnboardingViewModel viewModel);
 
-    public abstract void setFirstClickListener(View.OnClickListener listener);
+    public abstract void setBackClickListener(View.OnClickListener listener);
 
     public abstract void setSecondClickListener(View.OnClickListener listener);
 

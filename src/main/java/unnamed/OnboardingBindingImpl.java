@@ -62,7 +62,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener backOnClick = mFirstClickListener;
+        android.view.View.OnClickListener backOnClick = mBackClickListener;
         android.view.View.OnClickListener readContactsOnClick = mSecondClickListener;
         android.view.View.OnClickListener accessCameraOnClick = mThirdClickListener;
         OnboardingViewModel viewModel = mViewModel;
@@ -235,7 +235,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setFirstClickListener((android.view.View.OnClickListener) variable);
+            setBackClickListener((android.view.View.OnClickListener) variable);
         }
         // accepted but not used by this layout
         else if (73 == variableId) {
@@ -266,11 +266,11 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
     }
 
     /**
-     * Bit 0x8 marks the first listener; 12 matches its id in setVariable.
+     * Bit 0x8 marks the back listener; 12 matches its id in setVariable.
      */
     @Override
-    public final void setFirstClickListener(android.view.View.OnClickListener FirstClickListener) {
-        this.mFirstClickListener = FirstClickListener;
+    public final void setBackClickListener(android.view.View.OnClickListener backClickListener) {
+        this.mBackClickListener = backClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -349,7 +349,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
         flag 0 (0x1L): viewModel.isCameraPictureGranted
         flag 1 (0x2L): viewModel.isAccessCameraGranted
         flag 2 (0x4L): viewModel.isReadContactsGranted
-        flag 3 (0x8L): firstClickListener
+        flag 3 (0x8L): backClickListener
         flag 8 (0x100L): secondClickListener
         flag 9 (0x200L): thirdClickListener
         flag 10 (0x400L): viewModel

@@ -230,7 +230,7 @@ public class HandWrittenBindingsTest {
         OnboardingViewModel vm = new OnboardingViewModel();
         StringBuilder clicks = new StringBuilder();
         screen.setViewModel(vm);
-        screen.setFirstClickListener(view -> clicks.append(1));
+        screen.setBackClickListener(view -> clicks.append(1));
         screen.setSecondClickListener(view -> clicks.append(2));
         screen.setThirdClickListener(view -> clicks.append(3));
         AppCoreTest.idle();
