@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,8 +12,6 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
-import org.linphone.LinphoneApplication;
 
 /**
  * Binding for the account assistant form. Bits 0x1 to 0x800 in dirtyFlags are observed fields 0 to
@@ -36,21 +35,21 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
    * The watchers are attached only during a full rebind (bit 0x8000), so each one stays on its
    * view for the life of the binding.
    */
-  public final FieldChangeListener sipAddressWatcher = new FieldChangeListener(this, 0);
+  public final FieldChangeListener authenticationIdWatcher = new FieldChangeListener(this, 0);
 
-  public final FieldChangeListener usernameWatcher = new FieldChangeListener(this, 1);
+  public final FieldChangeListener displayNameWatcher = new FieldChangeListener(this, 1);
 
   public final FieldChangeListener domainWatcher = new FieldChangeListener(this, 2);
 
-  public final FieldChangeListener passwordWatcher = new FieldChangeListener(this, 3);
+  public final FieldChangeListener proxyWatcher = new FieldChangeListener(this, 3);
 
-  public final FieldChangeListener tenantWatcher = new FieldChangeListener(this, 4);
+  public final FieldChangeListener passwordWatcher = new FieldChangeListener(this, 4);
 
-  public final FieldChangeListener extensionWatcher = new FieldChangeListener(this, 5);
+  public final FieldChangeListener outboundProxyWatcher = new FieldChangeListener(this, 5);
 
-  public final FieldChangeListener outboundProxyWatcher = new FieldChangeListener(this, 6);
+  public final FieldChangeListener tenantWatcher = new FieldChangeListener(this, 6);
 
-  public final FieldChangeListener proxyWatcher = new FieldChangeListener(this, 7);
+  public final FieldChangeListener extensionWatcher = new FieldChangeListener(this, 7);
 
   // Each bit marks an observable or variable whose bound views need refreshing.
   public long dirtyFlags = -1L;
@@ -59,12 +58,12 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
 
   /**
    * Each listener's first argument is the sourceId that onCallAction switches on: submit 3,
-   * transport 4, passwordToggle 1, extension 2.
+   * expand 4, passwordToggle 1, login 2.
    */
   public final ClickCallback submitCallback;
-  public final ClickCallback transportCallback;
+  public final ClickCallback expandCallback;
   public final ClickCallback passwordToggleCallback;
-  public final ClickCallback extensionCallback;
+  public final ClickCallback loginCallback;
 
   static {
     // The included progress layout fills slot 21 and hangs off root index 0.
@@ -154,9 +153,9 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
     root.setTag(net.elangapp.phone.R.id.dataBinding, this);
 
     submitCallback = new ClickCallback(3, 0, this);
-    transportCallback = new ClickCallback(4, 0, this);
+    expandCallback = new ClickCallback(4, 0, this);
     passwordToggleCallback = new ClickCallback(1, 0, this);
-    extensionCallback = new ClickCallback(2, 0, this);
+    loginCallback = new ClickCallback(2, 0, this);
     // Must run after operationInProgressBinding is assigned, because invalidateAll also
     // invalidates it.
     invalidateAll();
@@ -187,7 +186,6 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
 
         if (mViewModel != null) {
 
-          final ApplicationCompanion config = LinphoneApplication.Companion;
           // Posted to the dispatcher rather than run inside the click handler.
           AppGlobals.getCoreContext().postOnCoreThread(new ThirdPartyLoginAction(mViewModel, 0));
         }
@@ -284,7 +282,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
           dirtyFlags |= domainNotEmpty ? 536870912L : 268435456L;
         }
         // 4 is View.INVISIBLE, so the text stays hidden but its space is kept.
-        tenantServerVisibility = domainNotEmpty ? 0 : 4;
+        tenantServerVisibility = domainNotEmpty ? View.VISIBLE : View.INVISIBLE;
       } else {
         tenantServerLabel = null;
         domainValue = null;
@@ -308,7 +306,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         caretDrawable = ResourceLoader.getDrawable(expandToggle.getContext(),
             isExpanded ? net.elangapp.phone.R.drawable.caret_up : net.elangapp.phone.R.drawable.caret_down);
         // 0 is VISIBLE and 8 is GONE, so a collapsed group takes no space.
-        groupVisibility = isExpanded ? 0 : 8;
+        groupVisibility = isExpanded ? View.VISIBLE : View.GONE;
       } else {
         caretDrawable = null;
         groupVisibility = 0;
@@ -330,7 +328,9 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         // 145 = TYPE_CLASS_TEXT (1) | VISIBLE_PASSWORD variation (144). 129 = 1 | PASSWORD
         // variation (128).
-        passwordInputType = isPasswordShown ? 145 : 129;
+        passwordInputType = isPasswordShown
+            ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
         Context context = passwordToggle.getContext();
         passwordToggleDrawable = ResourceLoader.getDrawable(context,
             isPasswordShown ? net.elangapp.phone.R.drawable.eye_slash : net.elangapp.phone.R.drawable.eye);
@@ -449,24 +449,24 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
     }
     // One-time wiring, done only on a full rebind. The "*" suffix marks required labels.
     if ((dirtyFlags & 0x8000L) != 0L) {
-      expandToggle.setOnClickListener(transportCallback);
-      BindingAdapters.setTextWatcher(authenticationIdInput, sipAddressWatcher);
-      BindingAdapters.setTextWatcher(displayNameInput, usernameWatcher);
+      expandToggle.setOnClickListener(expandCallback);
+      BindingAdapters.setTextWatcher(authenticationIdInput, authenticationIdWatcher);
+      BindingAdapters.setTextWatcher(displayNameInput, displayNameWatcher);
       BindingAdapters.setTextWatcher(domainInput, domainWatcher);
       BindingAdapters.setText(domainLabel,
           domainLabel.getResources().getString(net.elangapp.phone.R.string.sip_address_domain) + "*");
       passwordToggle.setOnClickListener(passwordToggleCallback);
       submitButton.setOnClickListener(submitCallback);
-      BindingAdapters.setTextWatcher(proxyInput, passwordWatcher);
-      BindingAdapters.setTextWatcher(passwordInput, tenantWatcher);
+      BindingAdapters.setTextWatcher(proxyInput, proxyWatcher);
+      BindingAdapters.setTextWatcher(passwordInput, passwordWatcher);
       BindingAdapters.setText(passwordLabel,
           passwordLabel.getResources().getString(net.elangapp.phone.R.string.password) + "*");
-      BindingAdapters.setTextWatcher(outboundProxyInput, extensionWatcher);
-      BindingAdapters.setTextWatcher(tenantInput, outboundProxyWatcher);
+      BindingAdapters.setTextWatcher(outboundProxyInput, outboundProxyWatcher);
+      BindingAdapters.setTextWatcher(tenantInput, tenantWatcher);
       BindingAdapters.setText(tenantLabel,
           tenantLabel.getResources().getString(net.elangapp.phone.R.string.elang_tenant) + "*");
-      thirdPartyLoginButton.setOnClickListener(extensionCallback);
-      BindingAdapters.setTextWatcher(extensionInput, proxyWatcher);
+      thirdPartyLoginButton.setOnClickListener(loginCallback);
+      BindingAdapters.setTextWatcher(extensionInput, extensionWatcher);
       BindingAdapters.setText(extensionLabel,
           extensionLabel.getResources().getString(net.elangapp.phone.R.string.elang_extension) + "*");
     }

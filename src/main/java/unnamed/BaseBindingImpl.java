@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public abstract class BaseBindingImpl extends BindingUtils {
     public final ImageView readContactsGrantIcon;
     public final AppCompatTextView readContactsGrantText;
-    public final ImageView cameraPictureButton;
+    public final ImageView backButton;
     public final AppCompatTextView readContactsButton;
     public final ImageView accessCameraGrantIcon;
     public final AppCompatTextView accessCameraGrantText;
@@ -17,19 +17,19 @@ public abstract class BaseBindingImpl extends BindingUtils {
     public final AppCompatTextView cameraPictureGrantText;
     public final AppCompatTextView accessCameraButton;
     public OnboardingViewModel mViewModel;
-    public View.OnClickListener mFirstClickListener;
+    public View.OnClickListener mBackClickListener;
     public View.OnClickListener mSecondClickListener;
     public View.OnClickListener mThirdClickListener;
 
     public BaseBindingImpl(ViewComponent component, View root, int localFieldCount,
-            ImageView readContactsGrantIcon, AppCompatTextView readContactsGrantText, ImageView cameraPictureButton,
+            ImageView readContactsGrantIcon, AppCompatTextView readContactsGrantText, ImageView backButton,
             AppCompatTextView readContactsButton, ImageView accessCameraGrantIcon, AppCompatTextView accessCameraGrantText,
             ImageView cameraPictureGrantIcon, AppCompatTextView cameraPictureGrantText,
             AppCompatTextView accessCameraButton) {
         super(localFieldCount, root, component);
         this.readContactsGrantIcon = readContactsGrantIcon;
         this.readContactsGrantText = readContactsGrantText;
-        this.cameraPictureButton = cameraPictureButton;
+        this.backButton = backButton;
         this.readContactsButton = readContactsButton;
         this.accessCameraGrantIcon = accessCameraGrantIcon;
         this.accessCameraGrantText = accessCameraGrantText;
@@ -40,7 +40,7 @@ public abstract class BaseBindingImpl extends BindingUtils {
 
     public abstract void setViewModel(OnboardingViewModel viewModel);
 
-    public abstract void setFirstClickListener(View.OnClickListener listener);
+    public abstract void setBackClickListener(View.OnClickListener listener);
 
     public abstract void setSecondClickListener(View.OnClickListener listener);
 
