@@ -16,11 +16,11 @@ import net.elangapp.phone.R;
  */
 public class BaseActivity extends Activity {
 
-    public static void showError$default(Context context, String message, int icon) {
+    public static void showError(Context context, String message, int icon) {
         show(context, message, icon, R.color.red_danger_500);
     }
 
-    public static void showInfo$default(Context context, String message, int icon) {
+    public static void showInfo(Context context, String message, int icon) {
         show(context, message, icon, R.color.green_success_500);
     }
 

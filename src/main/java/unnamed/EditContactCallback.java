@@ -36,13 +36,13 @@ public final class EditContactCallback implements Consumer {
                     Log.i("[Edit Contact Fragment] Changes were applied, going back to details page");
                     BaseActivity activity = (BaseActivity) editContactFragment.requireActivity();
                     String message = editContactFragment.getString(R.string.contact_editor_saved_changes_toast);
-                    BaseActivity.showInfo$default(activity, message, R.drawable.info);
+                    BaseActivity.showInfo(activity, message, R.drawable.info);
                     editContactFragment.editState.setEnabled(false);
                     NavigationUtils.findNavController(editContactFragment).popBackStack();
                 } else {
                     BaseActivity activity = (BaseActivity) editContactFragment.requireActivity();
                     String message = editContactFragment.getString(R.string.contact_editor_error_saving_changes_toast);
-                    BaseActivity.showError$default(activity, message, R.drawable.warning_circle);
+                    BaseActivity.showError(activity, message, R.drawable.warning_circle);
                 }
                 return unit;
             }

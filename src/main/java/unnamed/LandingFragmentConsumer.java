@@ -53,7 +53,7 @@ public final class LandingFragmentConsumer implements Consumer {
                     // message.
                     message.getClass();
 
-                    BaseActivity.showError$default((BaseActivity) fragment.requireActivity(), message, R.drawable.warning_circle);
+                    BaseActivity.showError((BaseActivity) fragment.requireActivity(), message, R.drawable.warning_circle);
                 }
                 return unit;
             }

@@ -157,6 +157,6 @@ public final class ThirdPartySipAccountLoginViewModel {
     /** Shows the error toast on the main thread. */
     public void showToast(int message, int icon) {
         Context context = AppGlobals.getCoreContext().context;
-        new Handler(Looper.getMainLooper()).post(() -> BaseActivity.showError$default(context, context.getString(message), icon));
+        new Handler(Looper.getMainLooper()).post(() -> BaseActivity.showError(context, context.getString(message), icon));
     }
 }
