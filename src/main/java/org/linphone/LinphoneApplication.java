@@ -7,7 +7,6 @@ import org.linphone.core.Core;
 import unnamed.AppGlobals;
 import unnamed.AppLifecycleCallbacks;
 import unnamed.AppPreferences;
-import unnamed.ApplicationCompanion;
 import unnamed.CoreContext;
 
 /**
@@ -15,8 +14,6 @@ import unnamed.CoreContext;
  * makes them reachable through AppGlobals.
  */
 public class LinphoneApplication extends Application {
-    public static final ApplicationCompanion Companion = new ApplicationCompanion();
-
     @Override
     public void onCreate() {
         super.onCreate();
