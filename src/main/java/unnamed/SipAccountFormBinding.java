@@ -190,15 +190,15 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         String authenticationId;
         Drawable transportCaretDrawable;
         int passwordInputType;
-        boolean connectionEnabled;
+        boolean loginEnabled;
         int tenantServerVisibility;
         String displayName;
-        boolean sipEnabled;
-        Boolean sipEnabledValue;
+        boolean loginInProgress;
+        Boolean loginInProgressValue;
         String tenant;
         Drawable passwordEyeDrawable;
         String outboundProxy;
-        ObservableValue sipEnabledField;
+        ObservableValue loginInProgressField;
         String password;
         String proxy;
         // 0x19fff covers the field bits 0x1 to 0x1000, the view model and the full rebind. A pass
@@ -397,33 +397,33 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
                 passwordEyeDrawable = null;
                 passwordInputType = 0;
             }
-            // The 0x18600 mask includes 0x200 (extensionEnabled) as well as 0x400. A change to
-            // either re-reads sipEnabled, because both feed the progress state.
-            long sipEnabledFlags = dirtyFlags & 0x18600L;
-            if (sipEnabledFlags != 0L) {
+            // The 0x18600 mask includes 0x200 (checkInProgress) as well as 0x400. A change to
+            // either re-reads loginInProgress, because both feed the progress state.
+            long loginInProgressFlags = dirtyFlags & 0x18600L;
+            if (loginInProgressFlags != 0L) {
                 if (viewModel != null) {
-                    sipEnabledField = viewModel.loginInProgress;
+                    loginInProgressField = viewModel.loginInProgress;
                 } else {
-                    sipEnabledField = null;
+                    loginInProgressField = null;
                 }
-                updateLiveDataRegistration(10, sipEnabledField);
-                if (sipEnabledField != null) {
-                    sipEnabledValue = (Boolean) sipEnabledField.getValue();
+                updateLiveDataRegistration(10, loginInProgressField);
+                if (loginInProgressField != null) {
+                    loginInProgressValue = (Boolean) loginInProgressField.getValue();
                 } else {
-                    sipEnabledValue = null;
+                    loginInProgressValue = null;
                 }
-                sipEnabled = BindingUtils.safeUnbox(sipEnabledValue);
-                if (sipEnabledFlags != 0L) {
-                    if (sipEnabled) {
+                loginInProgress = BindingUtils.safeUnbox(loginInProgressValue);
+                if (loginInProgressFlags != 0L) {
+                    if (loginInProgress) {
                         dirtyFlags |= 0x100000000L;
                     } else {
                         dirtyFlags |= 0x80000000L;
                     }
                 }
             } else {
-                sipEnabledField = null;
-                sipEnabledValue = null;
-                sipEnabled = false;
+                loginInProgressField = null;
+                loginInProgressValue = null;
+                loginInProgress = false;
             }
             if ((dirtyFlags & 0x18800L) != 0L) {
                 ObservableValue passwordField;
@@ -441,27 +441,27 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             } else {
                 password = null;
             }
-            // 0x19600 adds the connectionEnabled bit 0x1000 to the progress mask, because the edit
+            // 0x19600 adds the loginEnabled bit 0x1000 to the progress mask, because the edit
             // state depends on all three booleans.
             long connectionFlags = dirtyFlags & 0x19600L;
             if (connectionFlags != 0L) {
-                ObservableValue connectionEnabledField;
+                ObservableValue loginEnabledField;
                 if (viewModel != null) {
-                    connectionEnabledField = viewModel.loginEnabled;
+                    loginEnabledField = viewModel.loginEnabled;
                 } else {
-                    connectionEnabledField = null;
+                    loginEnabledField = null;
                 }
-                updateLiveDataRegistration(12, connectionEnabledField);
-                connectionEnabled = BindingUtils.safeUnbox(connectionEnabledField != null ? (Boolean) connectionEnabledField.getValue() : null);
+                updateLiveDataRegistration(12, loginEnabledField);
+                loginEnabled = BindingUtils.safeUnbox(loginEnabledField != null ? (Boolean) loginEnabledField.getValue() : null);
                 if (connectionFlags != 0L) {
-                    if (connectionEnabled) {
+                    if (loginEnabled) {
                         dirtyFlags |= 0x100000L;
                     } else {
                         dirtyFlags |= 0x80000L;
                     }
                 }
             } else {
-                connectionEnabled = false;
+                loginEnabled = false;
             }
         } else {
             tenantServerVisibility = 0;
@@ -476,40 +476,40 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
             displayName = null;
             passwordInputType = 0;
             domain = null;
-            connectionEnabled = false;
+            loginEnabled = false;
             extension = null;
             tenant = null;
-            sipEnabledField = null;
-            sipEnabledValue = null;
-            sipEnabled = false;
+            loginInProgressField = null;
+            loginInProgressValue = null;
+            loginInProgress = false;
         }
         boolean canEdit;
-        // Bit 0x100000 is set only when connectionEnabled was true. sipEnabled is re-read here in
+        // Bit 0x100000 is set only when loginEnabled was true. loginInProgress is re-read here in
         // case its block above was skipped; the stored value is used as a fallback when the field
         // is null.
         if ((dirtyFlags & 0x100000L) != 0L) {
             if (viewModel != null) {
-                sipEnabledField = viewModel.loginInProgress;
+                loginInProgressField = viewModel.loginInProgress;
             }
-            updateLiveDataRegistration(10, sipEnabledField);
-            sipEnabled = BindingUtils.safeUnbox(sipEnabledField != null ? (Boolean) sipEnabledField.getValue() : sipEnabledValue);
+            updateLiveDataRegistration(10, loginInProgressField);
+            loginInProgress = BindingUtils.safeUnbox(loginInProgressField != null ? (Boolean) loginInProgressField.getValue() : loginInProgressValue);
             if ((dirtyFlags & 0x18600L) != 0L) {
-                if (sipEnabled) {
+                if (loginInProgress) {
                     dirtyFlags |= 0x100000000L;
                 } else {
                     dirtyFlags |= 0x80000000L;
                 }
             }
             // The form can be edited only while connected and not SIP-enabled. For example,
-            // connectionEnabled true and sipEnabled false gives canEdit true; any other pair gives
+            // loginEnabled true and loginInProgress false gives canEdit true; any other pair gives
             // false.
-            canEdit = !sipEnabled;
+            canEdit = !loginInProgress;
         } else {
             canEdit = false;
         }
         long editFlags = dirtyFlags & 0x19600L;
         if (editFlags != 0L) {
-            if (!connectionEnabled) {
+            if (!loginEnabled) {
                 canEdit = false;
             }
             if (editFlags != 0L) {
@@ -524,19 +524,19 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         boolean actionsEnabled;
         boolean showProgress;
-        // extensionEnabled is read only when sipEnabled was false (0x80000000) or editing is
-        // allowed (0x400000). When sipEnabled is true, progress is forced on below anyway.
+        // checkInProgress is read only when loginInProgress was false (0x80000000) or editing is
+        // allowed (0x400000). When loginInProgress is true, progress is forced on below anyway.
         if ((dirtyFlags & 0x80400000L) != 0L) {
-            ObservableValue extensionEnabledField;
+            ObservableValue checkInProgressField;
             if (viewModel != null) {
-                extensionEnabledField = viewModel.checkInProgress;
+                checkInProgressField = viewModel.checkInProgress;
             } else {
-                extensionEnabledField = null;
+                checkInProgressField = null;
             }
-            updateLiveDataRegistration(9, extensionEnabledField);
-            showProgress = BindingUtils.safeUnbox(extensionEnabledField != null ? (Boolean) extensionEnabledField.getValue() : null);
+            updateLiveDataRegistration(9, checkInProgressField);
+            showProgress = BindingUtils.safeUnbox(checkInProgressField != null ? (Boolean) checkInProgressField.getValue() : null);
             if ((dirtyFlags & 0x400000L) != 0L) {
-                // With editing allowed, the action buttons are enabled only while extensionEnabled
+                // With editing allowed, the action buttons are enabled only while checkInProgress
                 // is false.
                 actionsEnabled = !showProgress;
             } else {
@@ -554,9 +554,9 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         long progressFlags = dirtyFlags & 0x18600L;
         if (progressFlags != 0L) {
-            // Progress shows when either sipEnabled or extensionEnabled is true. For example,
-            // sipEnabled false with extensionEnabled true shows it, and both false hides it.
-            if (sipEnabled) {
+            // Progress shows when either loginInProgress or checkInProgress is true. For example,
+            // loginInProgress false with checkInProgress true shows it, and both false hides it.
+            if (loginInProgress) {
                 showProgress = true;
             }
         } else {
@@ -663,35 +663,35 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
     public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeExtensionField((ObservableValue) object, fieldId);
+                return onChangeOutboundProxyField((ObservableValue) object, fieldId);
             case 1 :
-                return onChangeTransportField((ObservableValue) object, fieldId);
+                return onChangeAuthenticationIdField((ObservableValue) object, fieldId);
             case 2 :
-                return onChangePasswordField((ObservableValue) object, fieldId);
-            case 3 :
-                return onChangeAuthIdField((ObservableValue) object, fieldId);
-            case 4 :
                 return onChangeProxyField((ObservableValue) object, fieldId);
-            case 5 :
+            case 3 :
+                return onChangeDisplayNameField((ObservableValue) object, fieldId);
+            case 4 :
                 return onChangeDomainField((ObservableValue) object, fieldId);
+            case 5 :
+                return onChangeTenantField((ObservableValue) object, fieldId);
             case 6 :
                 return onChangeTransportExpandedField((ObservableValue) object, fieldId);
             case 7 :
-                return onChangeDisplayNameField((ObservableValue) object, fieldId);
+                return onChangeExtensionField((ObservableValue) object, fieldId);
             case 8 :
                 return onChangePasswordVisibleField((ObservableValue) object, fieldId);
             case 9 :
-                return onChangeExtensionEnabledField((ObservableValue) object, fieldId);
+                return onChangeCheckInProgressField((ObservableValue) object, fieldId);
             case 10 :
-                return onChangeSipEnabledField((ObservableValue) object, fieldId);
+                return onChangeLoginInProgressField((ObservableValue) object, fieldId);
             case 11 :
-                return onChangeTenantField((ObservableValue) object, fieldId);
+                return onChangePasswordField((ObservableValue) object, fieldId);
             case 12 :
-                return onChangeConnectionEnabledField((unnamed.ObservableValue) object, fieldId);
+                return onChangeLoginEnabledField((unnamed.ObservableValue) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeExtensionField(ObservableValue ExtensionField, int fieldId) {
+    private boolean onChangeOutboundProxyField(ObservableValue outboundProxyField, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Any other property id is
         // ignored and reported as not handled.
         if (fieldId == net.elangapp.phone.BR._all) {
@@ -702,7 +702,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangeTransportField(ObservableValue TransportField, int fieldId) {
+    private boolean onChangeAuthenticationIdField(ObservableValue authenticationIdField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -711,7 +711,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangePasswordField(ObservableValue PasswordField, int fieldId) {
+    private boolean onChangeProxyField(ObservableValue proxyField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -720,7 +720,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangeAuthIdField(ObservableValue AuthIdField, int fieldId) {
+    private boolean onChangeDisplayNameField(ObservableValue displayNameField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -729,7 +729,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangeProxyField(ObservableValue ProxyField, int fieldId) {
+    private boolean onChangeDomainField(ObservableValue domainField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -738,7 +738,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangeDomainField(ObservableValue DomainField, int fieldId) {
+    private boolean onChangeTenantField(ObservableValue tenantField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -747,7 +747,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangeTransportExpandedField(ObservableValue TransportExpandedField, int fieldId) {
+    private boolean onChangeTransportExpandedField(ObservableValue transportExpandedField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -756,7 +756,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangeDisplayNameField(ObservableValue DisplayNameField, int fieldId) {
+    private boolean onChangeExtensionField(ObservableValue extensionField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -765,7 +765,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangePasswordVisibleField(ObservableValue PasswordVisibleField, int fieldId) {
+    private boolean onChangePasswordVisibleField(ObservableValue passwordVisibleField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
@@ -774,7 +774,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangeExtensionEnabledField(ObservableValue ExtensionEnabledField, int fieldId) {
+    private boolean onChangeCheckInProgressField(ObservableValue checkInProgressField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
@@ -783,7 +783,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangeSipEnabledField(ObservableValue SipEnabledField, int fieldId) {
+    private boolean onChangeLoginInProgressField(ObservableValue loginInProgressField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
@@ -792,7 +792,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangeTenantField(ObservableValue TenantField, int fieldId) {
+    private boolean onChangePasswordField(ObservableValue passwordField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x800L;
@@ -801,7 +801,7 @@ public final class SipAccountFormBinding extends AbstractViewBinding implements 
         }
         return false;
     }
-    private boolean onChangeConnectionEnabledField(unnamed.ObservableValue ConnectionEnabledField, int fieldId) {
+    private boolean onChangeLoginEnabledField(unnamed.ObservableValue loginEnabledField, int fieldId) {
         if (fieldId == net.elangapp.phone.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1000L;
