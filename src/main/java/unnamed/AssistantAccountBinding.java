@@ -553,7 +553,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0:
-        if (fieldId == 0) {
+        if (fieldId == net.elangapp.phone.BR._all) {
           synchronized (this) {
             dirtyFlags |= 1L;
             return true;
@@ -561,7 +561,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         break;
       case 1:
-        if (fieldId == 0) {
+        if (fieldId == net.elangapp.phone.BR._all) {
           synchronized (this) {
             dirtyFlags |= 2L;
             return true;
@@ -569,7 +569,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         break;
       case 2:
-        if (fieldId == 0) {
+        if (fieldId == net.elangapp.phone.BR._all) {
           synchronized (this) {
             dirtyFlags |= 4L;
             return true;
@@ -577,7 +577,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         break;
       case 3:
-        if (fieldId == 0) {
+        if (fieldId == net.elangapp.phone.BR._all) {
           synchronized (this) {
             dirtyFlags |= 8L;
             return true;
@@ -585,7 +585,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         break;
       case 4:
-        if (fieldId == 0) {
+        if (fieldId == net.elangapp.phone.BR._all) {
           synchronized (this) {
             dirtyFlags |= 0x10L;
             return true;
@@ -593,7 +593,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         break;
       case 5:
-        if (fieldId == 0) {
+        if (fieldId == net.elangapp.phone.BR._all) {
           synchronized (this) {
             dirtyFlags |= 0x20L;
             return true;
@@ -601,7 +601,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         break;
       case 6:
-        if (fieldId == 0) {
+        if (fieldId == net.elangapp.phone.BR._all) {
           synchronized (this) {
             dirtyFlags |= 0x40L;
             return true;
@@ -609,7 +609,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         break;
       case 7:
-        if (fieldId == 0) {
+        if (fieldId == net.elangapp.phone.BR._all) {
           synchronized (this) {
             dirtyFlags |= 0x80L;
             return true;
@@ -617,7 +617,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         break;
       case 8:
-        if (fieldId == 0) {
+        if (fieldId == net.elangapp.phone.BR._all) {
           synchronized (this) {
             dirtyFlags |= 0x100L;
             return true;
@@ -625,7 +625,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         break;
       case 9:
-        if (fieldId == 0) {
+        if (fieldId == net.elangapp.phone.BR._all) {
           synchronized (this) {
             dirtyFlags |= 0x200L;
             return true;
@@ -633,7 +633,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         break;
       case 10:
-        if (fieldId == 0) {
+        if (fieldId == net.elangapp.phone.BR._all) {
           synchronized (this) {
             dirtyFlags |= 0x400L;
             return true;
@@ -641,7 +641,7 @@ public final class AssistantAccountBinding extends AbstractViewBinding implement
         }
         break;
       case 11:
-        if (fieldId == 0) {
+        if (fieldId == net.elangapp.phone.BR._all) {
           synchronized (this) {
             dirtyFlags |= 0x800L;
             return true;

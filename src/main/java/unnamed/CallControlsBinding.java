@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import net.elangapp.phone.BR;
 import net.elangapp.phone.R;
 
 /**
@@ -349,57 +350,57 @@ public final class CallControlsBinding extends BindingUtils implements CallActio
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
-        if (i == 0) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+        if (localFieldId == 0) {
             ObservableValue observableValue = (ObservableValue) obj;
-            if (i2 != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
             return true;
-        } else if (i == 1) {
+        } else if (localFieldId == 1) {
             ObservableValue observableValue2 = (ObservableValue) obj;
-            if (i2 != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
             return true;
-        } else if (i == 2) {
+        } else if (localFieldId == 2) {
             ObservableValue observableValue3 = (ObservableValue) obj;
-            if (i2 != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
             return true;
-        } else if (i == 3) {
+        } else if (localFieldId == 3) {
             CallActionsBinding callActionsBinding = (CallActionsBinding) obj;
-            if (i2 != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
                 this.dirtyFlags |= 8;
             }
             return true;
-        } else if (i == 4) {
+        } else if (localFieldId == 4) {
             ObservableValue observableValue4 = (ObservableValue) obj;
-            if (i2 != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
                 this.dirtyFlags |= 16;
             }
             return true;
-        } else if (i != 5) {
+        } else if (localFieldId != 5) {
             return false;
         } else {
             ObservableValue observableValue5 = (ObservableValue) obj;
-            if (i2 != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {

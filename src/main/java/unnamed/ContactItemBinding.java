@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
+import net.elangapp.phone.BR;
 import net.elangapp.phone.R;
 
 /**
@@ -282,48 +283,48 @@ public final class ContactItemBinding extends BindingUtils {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
-        if (i == 0) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+        if (localFieldId == 0) {
             ObservableValue observableValue = (ObservableValue) obj;
-            if (i2 != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
             return true;
-        } else if (i == 1) {
+        } else if (localFieldId == 1) {
             ContactAvatarBinding contactAvatarBinding = (ContactAvatarBinding) obj;
-            if (i2 != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
             return true;
-        } else if (i == 2) {
+        } else if (localFieldId == 2) {
             ObservableValue observableValue2 = (ObservableValue) obj;
-            if (i2 != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
             return true;
-        } else if (i == 3) {
+        } else if (localFieldId == 3) {
             ObservableValue observableValue3 = (ObservableValue) obj;
-            if (i2 != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
                 this.dirtyFlags |= 8;
             }
             return true;
-        } else if (i != 4) {
+        } else if (localFieldId != 4) {
             return false;
         } else {
             ObservableValue observableValue4 = (ObservableValue) obj;
-            if (i2 != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {

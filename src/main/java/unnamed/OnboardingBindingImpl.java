@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import net.elangapp.phone.BR;
 import net.elangapp.phone.R;
 
 /**
@@ -310,7 +311,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
         switch (localFieldId) {
             case 0 : {
                 ObservableValue viewModelIsCameraPictureGranted = (ObservableValue) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
                             return true;
@@ -320,7 +321,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
             }
             case 1 : {
                 ObservableValue viewModelIsAccessCameraGranted = (ObservableValue) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= 0x2L;
                             return true;
@@ -330,7 +331,7 @@ public final class OnboardingBindingImpl extends BaseBindingImpl {
             }
             case 2 : {
                 ObservableValue viewModelIsReadContactsGranted = (ObservableValue) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= 0x4L;
                             return true;
